@@ -25,7 +25,7 @@ for aar in "$testAars"/*.aar; do
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/test-aar-classes"
 done
 rm -rf "$target/classes/META-INF"
-mkdir -p "$target/generated-sources/r" "$target/test-aar-classes"
+mkdir -p "$target/generated-sources/r" "$target/test-aar-classes" src/main/assets
 # The SDK's own R packages share the app's resources.
 pkgs="$pkgs:games.my.mrgs.gc:games.my.mrgs.showcase:games.my.mrgs.support:games.my.mrgs.gdpr"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res $res \
