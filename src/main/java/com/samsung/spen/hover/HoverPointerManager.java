@@ -411,7 +411,7 @@ public class HoverPointerManager {
 			Log.e("HoverPointerManager", "removeCustomHoveringIcon() IllegalAccessException");
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
-			Log.e("HoverPointerManager", "removeCustomHoveringIcon() IllegalAccessException");
+			Log.e("HoverPointerManager", "removeCustomHoveringIcon() InvocationTargetException");
 			e.printStackTrace();
 		}
 		
