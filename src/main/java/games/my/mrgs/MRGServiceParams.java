@@ -57,10 +57,10 @@ public final class MRGServiceParams
         this.isDebuggable = serviceParams.optBoolean("is_debuggable", false);
         this.isTestDevice = serviceParams.optBoolean("is_test_device", false);
         this.isCrashReportEnabled = serviceParams.optBoolean("is_crash_report_enabled", false);
-        this.pushIcon = serviceParams.optString("push_icon");
-        this.pushIconLarge = serviceParams.optString("push_icon_large");
+        this.pushIcon = serviceParams.optString("push_icon", null);
+        this.pushIconLarge = serviceParams.optString("push_icon_large", null);
         this.useMyGamesBillingOnly = serviceParams.optBoolean("use_my_games_billing_only", false);
-        this.utmSource = serviceParams.optString("utm_source");
+        this.utmSource = serviceParams.optString("utm_source", null);
     }
 
     @NonNull

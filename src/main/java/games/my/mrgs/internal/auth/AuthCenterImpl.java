@@ -72,7 +72,7 @@ public class AuthCenterImpl implements AuthCenter {
             return false;
 
         // Seconds on the same elapsedRealtime clock as AuthToken.timestamp.
-        final int now = (int) SystemClock.elapsedRealtime() / 1000;
+        final int now = (int) (SystemClock.elapsedRealtime() / 1000);
         return (authToken.timestamp + authToken.expireInSeconds - now) >= 0;
     }
 
@@ -81,7 +81,7 @@ public class AuthCenterImpl implements AuthCenter {
         if (authToken == null)
             return true;
 
-        final int now = (int) SystemClock.elapsedRealtime() / 1000;
+        final int now = (int) (SystemClock.elapsedRealtime() / 1000);
         int remains = (authToken.timestamp + authToken.expireInSeconds - now);
         // True when 300 s or fewer remain, including an already expired token; a missing token
         // also counts.

@@ -23,6 +23,6 @@ final class AuthToken {
         json.getInt("access_token_expire");
 
         // Expiry counts from when the response is parsed, not from any server time.
-        timestamp = (int) SystemClock.elapsedRealtime() / 1000;
+        timestamp = (int) (SystemClock.elapsedRealtime() / 1000);
     }
 }

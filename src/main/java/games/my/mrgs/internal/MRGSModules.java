@@ -1,0 +1,21 @@
+package games.my.mrgs.internal;
+
+/**
+ * The SDK's modules: the name each reports and the class the start creates. A module whose class
+ * is not in the build is skipped.
+ */
+public enum MRGSModules {
+    AUTHENTICATION("MRGSAuthentication", "games.my.mrgs.authentication.internal.MRGSAuthenticationModule"),
+    FIREBASE("MRGSFirebase", "games.my.mrgs.firebase.internal.MRGSFirebaseModule"),
+    REC_SYS("MRGSRecSys", "games.my.mrgs.recsys.internal.MRGSRecommendationsModule"),
+    GAME_CENTER("MRGSGameCenter", "games.my.mrgs.gc.MRGSGameCenterModule"),
+    SHOWCASE("MRGSShowcase", "games.my.mrgs.showcase.internal.MRGSShowcaseModule");
+
+    public final String moduleName;
+    public final String className;
+
+    MRGSModules(String moduleName, String className) {
+        this.moduleName = moduleName;
+        this.className = className;
+    }
+}

@@ -1,0 +1,26 @@
+package games.my.mrgs.utils;
+
+import java.util.List;
+
+public final class MRGSStringUtils {
+
+    private MRGSStringUtils() {
+    }
+
+    public static boolean isEmpty(String string) {
+        return string == null || string.length() == 0;
+    }
+
+    public static boolean isNotEmpty(String string) {
+        return !isEmpty(string);
+    }
+
+    public static String join(List<String> parts, String separator) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            if (sb.length() > 0) sb.append(separator);
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}
