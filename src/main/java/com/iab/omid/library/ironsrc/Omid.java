@@ -3,11 +3,11 @@ package com.iab.omid.library.ironsrc;
 import android.content.Context;
 
 /**
- * Static facade over one shared b_2 instance, created when the class is initialised. The private
+ * Static facade over one shared OmidInitializer instance, created when the class is initialised. The private
  * constructor keeps the facade itself from being instantiated.
  */
 public final class Omid {
-    private static b_2 INSTANCE;
+    private static OmidInitializer INSTANCE;
 
     static {
         // Control flow is driven by the hash of the current state string.
@@ -19,7 +19,7 @@ public final class Omid {
                 case -296290585:
                     break;
                 case 137787029:
-                    INSTANCE = new b_2();
+                    INSTANCE = new OmidInitializer();
                     state = "\u06e2\u06e0\u06dc\u06d8\u06e7\u06e6\u06e1\u06d8\u06d9\u06e4\u06dc\u06e7\u06e5\u06da\u06e6\u06d8\u06dc\u06d8\u06eb\u06e0\u06d6\u06dc\u06e4\u06da\u06dc\u06e7\u06d7\u06e1\u06e2\u06da\u06e2\u06dc\u06d8\u06d9\u06e6\u06df\u06d8\u06dc\u06e8\u06dc\u06d8\u06dc\u06e2\u06da\u06d6\u06e7\u06df\u06ec\u06df\u06df\u06e6\u06e2\u06e7\u06e1\u06db\u06d8\u06d8";
                     continue;
                 default:
@@ -47,7 +47,7 @@ public final class Omid {
                 case 596442377:
                     return;
                 case 2000673291:
-                    INSTANCE.a(context.getApplicationContext());
+                    INSTANCE.initialize(context.getApplicationContext());
                     state = "\u06e2\u06e5\u06e1\u06d8\u06e1\u06d9\u06e6\u06e1\u06e7\u06d9\u06df\u06e5\u06dc\u06dc\u06d8\u06d6\u06e7\u06e6\u06e2\u06e6\u06ec\u06e6\u06e0\u06e2\u06d8\u06e4\u06e5\u06e0\u06d8\u06d8\u06d8\u06d9\u06e0\u06db\u06e0\u06dc\u06eb\u06d8\u06e0\u06dc\u06e8\u06e8\u06d9\u06da\u06e5\u06d9\u06d8\u06d9\u06e8\u06e0\u06e6\u06e1\u06d6\u06dc";
                     continue;
                 default:
@@ -64,7 +64,7 @@ public final class Omid {
             switch ("\u06e2\u06d6\u06e1\u06d8\u06e6\u06e1\u06e2\u06dc\u06ec\u06e1\u06db\u06e2\u06d9\u06e1\u06e7\u06d9\u06e4\u06e8\u06e0\u06dc\u06e8\u06d8\u06eb\u06d8\u06e4\u06d6\u06df\u06e0\u06d7\u06d9\u06e2"
                     .hashCode() ^ 0x37a ^ 0x2b7 ^ 0x2ea ^ 0x384b0ba7) {
                 case -103923622:
-                    return INSTANCE.a();
+                    return INSTANCE.getVersion();
                 default:
                     continue;
             }
@@ -79,7 +79,7 @@ public final class Omid {
             switch ("\u06e8\u06e7\u06dc\u06d8\u06d9\u06e0\u06dc\u06e5\u06e7\u06e7\u06e0\u06d7\u06e1\u06d8\u06e0\u06e6\u06dc\u06d8\u06e7\u06d9\u06eb\u06e5\u06db\u06d9\u06e0\u06e1\u06e5\u06d8\u06eb\u06da\u06da\u06e1\u06dc\u06e5\u06d8\u06e8\u06df\u06ec\u06dc\u06e8\u06e6\u06d6\u06e1\u06e8\u06eb\u06db\u06e6\u06d8"
                     .hashCode() ^ 0x2bc ^ 0x68 ^ 0x37c ^ 0xe440a294) {
                 case 1904202950:
-                    return INSTANCE.b();
+                    return INSTANCE.isActive();
                 default:
                     continue;
             }

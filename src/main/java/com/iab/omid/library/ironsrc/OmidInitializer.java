@@ -2,11 +2,7 @@ package com.iab.omid.library.ironsrc;
 
 import android.content.Context;
 
-import com.iab.omid.library.ironsrc.device.AdSessionValidator;
-import com.iab.omid.library.ironsrc.device.ContextSetup;
-import com.iab.omid.library.ironsrc.obstruction.AdSessionTracker;
-import com.iab.omid.library.ironsrc.obstruction.DeviceVolumeTracker;
-import com.iab.omid.library.ironsrc.obstruction.OmidSessionManager;
+import com.iab.omid.library.ironsrc.device.e;
 
 /**
  * Starts the shared trackers from one application context and keeps a flag recording that this has
@@ -34,7 +30,7 @@ public class OmidInitializer {
                 case 1436730238:
                     // The message is what gets reported when context is null. The check is the
                     // only step this method performs.
-                    AdSessionValidator.checkNotNull(context, "Application Context cannot be null");
+                    e.a(context, "Application Context cannot be null");
                     str = "\u06d9\u06e6\u06eb\u06e4\u06e7\u06d6\u06d7\u06e8\u06e8\u06db\u06d8\u06db\u06d7\u06d8\u06e1\u06d8\u06db\u06e0\u06e7\u06e4\u06e2\u06e1\u06d8\u06df\u06d6\u06e6\u06d8\u06d8\u06d7\u06ec\u06e1\u06e2\u06dc\u06d8";
                     break;
                 case 1450734907:
@@ -64,8 +60,8 @@ public class OmidInitializer {
     }
 
     /**
-     * Runs the null check, ContextSetup.setup, and init on OmidSessionManager, AdSessionTracker
-     * and DeviceVolumeTracker, all with the same context. It also sets the active flag to true.
+     * Runs the null check, the density setup of d.b, and the setup of the app-state observer b.b,
+     * the context holder b.d and the volume coordinator b.f, all with the same context. It also sets the active flag to true.
      * The case hashes, not the order of the cases in the source, decide the order of these steps.
      */
     void initialize(Context context) {
@@ -76,7 +72,7 @@ public class OmidInitializer {
             // case lead back here only by assigning str and continuing outerLoop.
             switch ((((str.hashCode() ^ 968) ^ 114) ^ 549) ^ 1731650122) {
                 case -2104748178:
-                    AdSessionTracker.getInstance().init(context);
+                    com.iab.omid.library.ironsrc.b.d.a().a(context);
                     str = "\u06d6\u06ec\u06e2\u06d6\u06dc\u06e0\u06ec\u06d6\u06d6\u06d9\u06e5\u06d8\u06e6\u06e4\u06d8\u06e6\u06da\u06e4\u06eb\u06d7\u06e5\u06d8\u06d6\u06e4\u06e6\u06d9\u06e4\u06dc\u06e7\u06d6\u06df\u06dc\u06db\u06d8\u06d8\u06dc\u06dc\u06e2";
                     break;
                 case -2092672849:
@@ -86,20 +82,20 @@ public class OmidInitializer {
                     str = "\u06eb\u06dc\u06e0\u06e6\u06eb\u06e6\u06d8\u06eb\u06d9\u06df\u06d8\u06dc\u06dc\u06d8\u06ec\u06e0\u06e5\u06e4\u06e7\u06d8\u06e8\u06e4\u06e5\u06e6\u06ec\u06e1\u06e5\u06e7\u06e1\u06d8\u06e7\u06df\u06d9\u06d7\u06eb\u06d7\u06eb\u06db\u06d8\u06d8\u06e8\u06dc\u06e6\u06d8\u06d6\u06d8\u06e1\u06d8";
                     break;
                 case -2058247570:
-                    OmidSessionManager.getInstance().init(context);
+                    com.iab.omid.library.ironsrc.b.b.a().a(context);
                     str = "\u06d6\u06e0\u06df\u06e4\u06e1\u06d8\u06d8\u06da\u06d8\u06e6\u06d7\u06d9\u06e7\u06e0\u06d7\u06dc\u06d8\u06d6\u06d9\u06d6\u06db\u06e7\u06e1\u06d8\u06d8\u06e7\u06da\u06d9\u06e1\u06e6\u06d8\u06d6\u06e4\u06dc\u06dc\u06e5\u06da\u06e5\u06eb\u06d7\u06e5\u06da\u06ec\u06e0\u06e7\u06da\u06d8\u06d9\u06e0\u06e1\u06d7\u06db";
                     break;
                 case -1765029734:
                     return;
                 case -626648438:
-                    ContextSetup.setup(context);
+                    com.iab.omid.library.ironsrc.d.b.a(context);
                     str = "\u06d8\u06e0\u06d6\u06e4\u06d6\u06d8\u06d8\u06e2\u06e5\u06e8\u06d8\u06d7\u06e0\u06ec\u06df\u06eb\u06e2\u06e1\u06d8\u06e8\u06eb\u06db\u06e5\u06e0\u06e4\u06eb\u06ec\u06e7\u06e8\u06e8\u06e7\u06e1\u06e8\u06df\u06d9\u06da\u06da\u06da\u06d8\u06e2\u06d8\u06df";
                     break;
                 case 122502050:
                     str = "\u06d8\u06d7\u06d6\u06d8\u06eb\u06e2\u06eb\u06d9\u06e8\u06ec\u06df\u06ec\u06d8\u06da\u06d9\u06dc\u06d8\u06da\u06e4\u06e5\u06e7\u06e7\u06e8\u06d6\u06d8\u06e1\u06d8\u06d8\u06db\u06e5\u06d8\u06e1\u06e8\u06d7";
                     break;
                 case 1082872529:
-                    DeviceVolumeTracker.getInstance().init(context);
+                    com.iab.omid.library.ironsrc.b.f.a().a(context);
                     str = "\u06e5\u06eb\u06db\u06e8\u06e8\u06d8\u06d9\u06e0\u06d8\u06d7\u06e4\u06d8\u06e0\u06df\u06d6\u06e7\u06da\u06db\u06e6\u06e2\u06e8\u06d8\u06da\u06e5\u06df\u06dc\u06e6\u06d6\u06d8\u06d9\u06d6\u06df\u06e2\u06e6\u06e4\u06d6\u06da\u06e5\u06d8";
                     break;
                 case 1132955245:

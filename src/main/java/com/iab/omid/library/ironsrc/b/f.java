@@ -457,6 +457,19 @@ public class f implements com.iab.omid.library.ironsrc.a.c, b.a {
     }
 
     /**
+     * Told by the app-state observer b.b when the app comes to the foreground or leaves it: the
+     * tree walk resumes or pauses with it.
+     */
+    @Override
+    public void a(boolean foreground) {
+        if (foreground) {
+            TreeWalker.getInstance().a();
+        } else {
+            TreeWalker.getInstance().c();
+        }
+    }
+
+    /**
      * Returns the volume last passed to a(float), or 0.0 if none has been passed yet.
      */
     public float d() {

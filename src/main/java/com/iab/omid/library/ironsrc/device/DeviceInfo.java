@@ -2,7 +2,7 @@ package com.iab.omid.library.ironsrc.device;
 
 import android.os.Build;
 
-import com.iab.omid.library.ironsrc.device.b;
+import com.iab.omid.library.ironsrc.d.b;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import com.iab.omid.library.ironsrc.adsession.AdSessionContext;
 import com.iab.omid.library.ironsrc.adsession.VerificationScriptResource;
 import com.iab.omid.library.ironsrc.obstruction.e;
-import com.iab.omid.library.ironsrc.device.d;
+import com.iab.omid.library.ironsrc.device.Clock;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -56,7 +56,7 @@ public class HtmlAdSessionPublisher extends AdSessionStatePublisher {
         }
 
         // Load time that b() uses to work out the destroy delay.
-        lastLoadTime = d.a();
+        lastLoadTime = Clock.nanoTime();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class HtmlAdSessionPublisher extends AdSessionStatePublisher {
         if (lastLoadTime != null) {
             // Both readings are taken as nanoseconds and the difference is converted to
             // milliseconds.
-            elapsed = TimeUnit.MILLISECONDS.convert(d.a() - lastLoadTime,
+            elapsed = TimeUnit.MILLISECONDS.convert(Clock.nanoTime() - lastLoadTime,
                 TimeUnit.NANOSECONDS);
         }
         // Destroy at 4000 ms after loading, but never sooner than 2000 ms from now. For example,

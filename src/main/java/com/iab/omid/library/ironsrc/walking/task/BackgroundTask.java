@@ -1,18 +1,22 @@
 package com.iab.omid.library.ironsrc.walking.task;
 
+import com.iab.omid.library.ironsrc.walking.a.b;
+
+import org.json.JSONObject;
+
 /**
  * Adds no fields of its own; all state lives in the superclass built from the session task
  * context.
  */
-public class BackgroundTask extends WalkingAsyncTask {
+public class BackgroundTask extends b {
 
-    public BackgroundTask(SessionTaskContext sessionTaskContext) {
+    public BackgroundTask(b.b_2 sessionTaskContext) {
         super(sessionTaskContext);
     }
 
     // Control flow is driven by the hash of the state string.
     protected String prepareParams(Object... paramsVarArgs) {
-        // Starting state. Each case below either replaces it, returns, or calls this method again,
+        // Starting state. Each case below either replaces it, returns, or clears the stored state,
         // and the string is only ever read through its hash.
         String state = "\u06e4\u06e7\u06e8\u06da\u06e1\u06da\u06df\u06df\u06df\u06eb\u06e6\u06da\u06d8\u06e8\u06e8\u06ec\u06e1\u06d7\u06ec\u06d8\u06d9\u06d8\u06e8\u06d8\u06e8\u06eb\u06e1\u06d8\u06e1\u06e1\u06db\u06e5\u06d8\u06e8\u06e6\u06ec\u06e1\u06e4\u06e6\u06e6\u06e2\u06e2\u06db\u06e1\u06ec\u06e1\u06df\u06dc\u06e8\u06d8\u06e0\u06d8\u06eb\u06e1\u06d6\u06e8\u06d8";
 
@@ -22,7 +26,7 @@ public class BackgroundTask extends WalkingAsyncTask {
                 // equals the mixed value, not the plain hash of any state string.
                 switch (state.hashCode() ^ 0x19e ^ 0x18c ^ 0x38b ^ 0x69b1f197) {
                     case -2088542718:
-                        this.prepareParams((Object[]) null);
+                        this.d.a((JSONObject) null);
                         state = "\u06d6\u06ec\u06e1\u06da\u06dc\u06e5\u06d8\u06eb\u06e6\u06d7\u06e0\u06df\u06d8\u06d8\u06e0\u06e8\u06e5\u06d8\u06d9\u06e6\u06dc\u06d8\u06df\u06d8\u06d7\u06e0\u06ec\u06e1\u06d8\u06e8\u06e5\u06df\u06e0\u06e4\u06e4\u06e6\u06e6\u06d8\u06e0\u06e5\u06e4\u06d7\u06df\u06e8\u06da\u06e1";
                         break;
                     case 395373767:

@@ -1,0 +1,54 @@
+package com.iab.omid.library.ironsrc.adsession;
+
+import com.iab.omid.library.ironsrc.device.e;
+
+import java.net.URL;
+
+/**
+ * A measurement vendor's verification script and the parameters it is given.
+ */
+public final class VerificationScriptResource {
+    private final String vendorKey;
+    private final URL resourceUrl;
+    private final String verificationParameters;
+
+    private VerificationScriptResource(String vendorKey, URL resourceUrl, String verificationParameters) {
+        this.vendorKey = vendorKey;
+        this.resourceUrl = resourceUrl;
+        this.verificationParameters = verificationParameters;
+    }
+
+    public static VerificationScriptResource createVerificationScriptResourceWithParameters(
+            String vendorKey, URL resourceUrl, String verificationParameters) {
+        e.a(vendorKey, "VendorKey is null");
+        e.a(resourceUrl, "ResourceURL is null");
+        e.a(verificationParameters, "VerificationParameters is null");
+        return new VerificationScriptResource(vendorKey, resourceUrl, verificationParameters);
+    }
+
+    public static VerificationScriptResource createVerificationScriptResourceWithoutParameters(URL resourceUrl) {
+        e.a(resourceUrl, "ResourceURL is null");
+        return new VerificationScriptResource(null, resourceUrl, null);
+    }
+
+    public String getVendorKey() {
+        return vendorKey;
+    }
+
+    public URL getResourceUrl() {
+        return resourceUrl;
+    }
+
+    public String getVerificationParameters() {
+        return verificationParameters;
+    }
+
+    /**
+     * The native publisher puts the resource itself into the session start's JSON, where it is
+     * written as its verification parameters.
+     */
+    @Override
+    public String toString() {
+        return verificationParameters == null ? "" : verificationParameters;
+    }
+}
