@@ -10,7 +10,7 @@ public final class Omid {
      * Assigned only in the static block. activate, getVersion and isActive dereference it without
      * a null check, so they depend on that assignment having run.
      */
-    private static b_2 INSTANCE;
+    private static OmidManager INSTANCE;
 
     static {
         String str = "\u06d8\u06e6\u06e8\u06d9\u06e0\u06e7\u06e8\u06e7\u06df\u06d6\u06d7\u06e1\u06d8\u06d9\u06dc\u06eb\u06e2\u06d6\u06e6\u06dc\u06dc\u06e8\u06dc\u06d7\u06d9\u06e1\u06e0\u06eb\u06eb\u06d9\u06e5\u06e6\u06d7\u06d8\u06d8\u06d9\u06e1\u06e1\u06df\u06db\u06e6\u06d8\u06e8\u06d7\u06e6\u06d8\u06ec\u06da\u06e6\u06e7\u06e4\u06e8\u06ec\u06e4\u06e1\u06eb\u06e1\u06d9";
@@ -23,7 +23,7 @@ public final class Omid {
                 case -1657704499:
                     break loop;
                 case 558249440:
-                    INSTANCE = new b_2();
+                    INSTANCE = new OmidManager();
                     str = "\u06d8\u06d9\u06d7\u06ec\u06db\u06e0\u06d6\u06db\u06d8\u06d8\u06e4\u06db\u06e8\u06d8\u06d6\u06d8\u06e5\u06eb\u06df\u06db\u06d9\u06e2\u06eb\u06eb\u06e4\u06ec\u06e8\u06e7\u06e8\u06e5\u06db\u06d7\u06e1\u06d8\u06e8\u06e7\u06da\u06da\u06eb\u06d8\u06d8\u06e0\u06e7\u06d6\u06d8";
                     break;
             }
@@ -50,7 +50,7 @@ public final class Omid {
                 case -1728748897:
                     // A null argument throws NullPointerException here, before anything reaches
                     // INSTANCE.
-                    INSTANCE.a(applicationContext.getApplicationContext());
+                    INSTANCE.activate(applicationContext.getApplicationContext());
                     str = "\u06da\u06e5\u06d6\u06da\u06e2\u06e5\u06d6\u06e5\u06d8\u06e7\u06e7\u06ec\u06e1\u06e4\u06db\u06e4\u06e0\u06d8\u06e4\u06e4\u06e0\u06d7\u06e6\u06e5\u06d8\u06dc\u06da\u06da\u06d9\u06d8\u06db\u06e5\u06e6\u06db\u06eb\u06dc\u06e2\u06e8\u06dc\u06e1\u06e7\u06e4\u06e8\u06d8\u06eb\u06e5\u06e7\u06d8\u06e6\u06e7\u06e2\u06db\u06df\u06ec\u06e8\u06e4\u06e8";
                     break;
                 case 772014755:
@@ -70,11 +70,11 @@ public final class Omid {
     public static String getVersion() {
         String str = "\u06d8\u06e4\u06e4\u06e0\u06e7\u06e1\u06e6\u06eb\u06dc\u06d8\u06e7\u06e4\u06e8\u06d8\u06ec\u06db\u06e5\u06d8\u06da\u06da\u06e1\u06df\u06e4\u06e1\u06e6\u06ec\u06e0\u06d9\u06e8\u06d8\u06d8\u06dc\u06e1\u06d8\u06df\u06d9\u06dc\u06d8\u06d9\u06dc\u06e6\u06d8\u06db\u06d9\u06e8\u06d8\u06db\u06e0\u06e2\u06e7\u06e2\u06d6\u06e4\u06e8";
         while (true) {
-            // With a single case, the method either returns INSTANCE.a() or never returns.
+            // With a single case, the method either returns INSTANCE.getVersion() or never returns.
             // isActive has the same shape.
             switch (str.hashCode() ^ 0x83 ^ 0x35f ^ 0x95 ^ 0x6f5a0517) {
                 case -374262932:
-                    return INSTANCE.a();
+                    return INSTANCE.getVersion();
             }
         }
     }
@@ -89,7 +89,7 @@ public final class Omid {
         while (true) {
             switch (str.hashCode() ^ 0xbe ^ 0x1f8 ^ 0xdc ^ 0xe45a1479) {
                 case -1996542201:
-                    return INSTANCE.b();
+                    return INSTANCE.isActive();
             }
         }
     }

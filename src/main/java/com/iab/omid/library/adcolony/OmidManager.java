@@ -2,9 +2,9 @@ package com.iab.omid.library.adcolony;
 
 import android.content.Context;
 
-import com.iab.omid.library.adcolony.bridge.b;
+import com.iab.omid.library.adcolony.b.b;
 import com.iab.omid.library.adcolony.bridge.d;
-import com.iab.omid.library.adcolony.bridge.f;
+import com.iab.omid.library.adcolony.b.f;
 import com.iab.omid.library.adcolony.view.e;
 
 public class OmidManager {

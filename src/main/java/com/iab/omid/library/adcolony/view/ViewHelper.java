@@ -523,8 +523,9 @@ public final class ViewHelper {
     }
 
     /**
-     * True when getViewInvisibilityReason finds a reason, false otherwise. The view must be
-     * non-null, since that method dereferences it.
+     * Despite its name, true when getViewInvisibilityReason finds no reason, that is when the view
+     * is NOT hidden, and false when it finds one. The view must be non-null, since that method
+     * dereferences it.
      */
     public static boolean isViewHidden(View view) {
         String state = "\u06d9\u06e5\u06e2\u06e8\u06e8\u06e5\u06e7\u06d6\u06e7\u06d8\u06d6\u06e7\u06e7\u06d9\u06df\u06dc\u06d8\u06ec\u06db\u06e8\u06d7\u06e7\u06e5\u06e4\u06d7\u06e2\u06e5\u06e8\u06df\u06db\u06d9\u06eb\u06d9\u06e0\u06e0\u06db\u06eb\u06d8";
@@ -544,7 +545,7 @@ public final class ViewHelper {
                     continue;
                 case -1365157596:
                     state = "\u06e6\u06d6\u06e5\u06e6\u06e2\u06e6\u06db\u06d7\u06da\u06e5\u06e7\u06d6\u06d9\u06dc\u06d8\u06e2\u06d8\u06dc\u06d8\u06d8\u06dc\u06d9\u06d7\u06d6\u06dc\u06dc\u06e7\u06d8\u06d8\u06e2\u06dc\u06d6\u06e7\u06e2\u06e6\u06e4\u06e4\u06d8";
-                    // Clears result. This is the answer when no invisibility reason is found.
+                    // Clears result. This is the answer when an invisibility reason is found.
                     result = false;
                     continue;
                 case -500654601:
@@ -587,7 +588,7 @@ public final class ViewHelper {
                                                     continue middle;
                                                 case 583721809:
                                                     // A null reason means no invisibility was found,
-                                                    // which leads to a false answer. Any change to the
+                                                    // which leads to a true answer. Any change to the
                                                     // reasons detected there changes this method's
                                                     // result too.
                                                     branchState = getViewInvisibilityReason(view) == null

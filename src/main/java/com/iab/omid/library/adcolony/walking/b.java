@@ -1,8 +1,9 @@
 package com.iab.omid.library.adcolony.walking;
 
-import com.iab.omid.library.adcolony.walking.async.d;
-import com.iab.omid.library.adcolony.walking.async.e;
-import com.iab.omid.library.adcolony.walking.async.f;
+import com.iab.omid.library.adcolony.walking.a.d;
+import com.iab.omid.library.adcolony.walking.a.f;
+import com.iab.omid.library.adcolony.walking.async.SessionNotifyTask;
+import com.iab.omid.library.adcolony.walking.async.TaskQueue;
 
 import java.util.HashSet;
 
@@ -17,19 +18,19 @@ public class b implements com.iab.omid.library.adcolony.walking.a.b.b_2 {
     /**
      * Set only in the constructor. Every hand-off in this class goes through this same instance.
      */
-    private final com.iab.omid.library.adcolony.walking.a.c executor;
+    private final TaskQueue executor;
     /**
      * Null until a(JSONObject) first runs. Each call replaces it, and b() returns this same
      * reference rather than a copy.
      */
     private JSONObject rootJson;
 
-    public b(com.iab.omid.library.adcolony.walking.a.c executor) {
+    public b(TaskQueue executor) {
         this.executor = executor;
     }
 
     /**
-     * Hands one new d, built with this instance, to executor.b and then returns. It takes no input
+     * Hands one new d, built with this instance, to executor.submit and then returns. It takes no input
      * and changes no field of this class.
      */
     public void a() {
@@ -46,7 +47,7 @@ public class b implements com.iab.omid.library.adcolony.walking.a.b.b_2 {
                 case -1355442918:
                     return;
                 case 393904012:
-                    executor.b(new d(this));
+                    executor.submit(new d(this));
                     state = "\u06e6\u06dc\u06db\u06da\u06df\u06e6\u06e7\u06d8\u06e7\u06e5\u06e4\u06e8\u06e5\u06e7\u06e6\u06e5\u06e5\u06e8\u06e0\u06e6\u06d9\u06df\u06e4\u06e6\u06d8\u06e0\u06e7\u06d9\u06da\u06d6\u06da\u06d9\u06e4\u06e6\u06d8\u06d9\u06ec\u06e0\u06db\u06ec\u06ec\u06d6\u06e7\u06e5\u06e4\u06d9\u06e5\u06d8\u06e7\u06e7\u06db\u06d8\u06dc\u06e5\u06e4\u06e6";
                     continue;
                 // An unmatched hash loops again with the same state. A state string that matches
@@ -103,7 +104,7 @@ public class b implements com.iab.omid.library.adcolony.walking.a.b.b_2 {
                     continue;
                 case -424591545:
                     // Besides the three arguments, the f receives this instance itself.
-                    executor.b(new f(this, filteredTags, rootJson, timestamp));
+                    executor.submit(new f(this, filteredTags, rootJson, timestamp));
                     state = "\u06e2\u06d7\u06dc\u06d8\u06df\u06dc\u06d8\u06e4\u06d9\u06d8\u06d8\u06d6\u06eb\u06d6\u06d8\u06dc\u06d6\u06d6\u06e1\u06d9\u06e0\u06e1\u06e0\u06e2\u06e7\u06e8\u06e6\u06d8\u06df\u06e7\u06d8\u06d8\u06e1\u06e0\u06d6\u06d8";
                     continue;
                 case -221587364:
@@ -137,7 +138,7 @@ public class b implements com.iab.omid.library.adcolony.walking.a.b.b_2 {
     }
 
     /**
-     * Has the same shape as a(JSONObject, HashSet, long) but hands off an e instead of an f. The
+     * Has the same shape as a(JSONObject, HashSet, long) but hands off a SessionNotifyTask instead of an f. The
      * parameter again hides the field, which stays unchanged here.
      */
     public void b(final JSONObject rootJson, final HashSet<String> filteredTags, final long timestamp) {
@@ -150,7 +151,7 @@ public class b implements com.iab.omid.library.adcolony.walking.a.b.b_2 {
                 case -424016341:
                     // The e receives this instance along with the three arguments, in a different
                     // order from the parameter list.
-                    executor.b(new e(this, filteredTags, rootJson, timestamp));
+                    executor.submit(new SessionNotifyTask(this, filteredTags, rootJson, timestamp));
                     state = "\u06e2\u06e5\u06d9\u06db\u06d7\u06e4\u06e8\u06e1\u06e6\u06d8\u06e5\u06e7\u06d8\u06d8\u06e0\u06ec\u06d6\u06eb\u06ec\u06d9\u06d9\u06df\u06db\u06e6\u06e8\u06eb\u06dc\u06ec\u06e7\u06d6\u06da\u06e5\u06dc\u06dc\u06e1\u06d6\u06e2\u06d8\u06e6\u06dc\u06d8\u06d8\u06dc\u06e8";
                     continue;
                 case -313500874:

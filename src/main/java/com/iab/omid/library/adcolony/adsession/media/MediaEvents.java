@@ -2,8 +2,8 @@ package com.iab.omid.library.adcolony.adsession.media;
 
 import com.iab.omid.library.adcolony.adsession.AdSession;
 import com.iab.omid.library.adcolony.adsession.a;
-import com.iab.omid.library.adcolony.bridge.f;
-import com.iab.omid.library.adcolony.view.b;
+import com.iab.omid.library.adcolony.b.f;
+import com.iab.omid.library.adcolony.d.b;
 import com.iab.omid.library.adcolony.view.e;
 
 import org.json.JSONObject;

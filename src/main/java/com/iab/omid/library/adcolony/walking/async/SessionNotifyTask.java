@@ -5,15 +5,13 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import com.iab.omid.library.adcolony.adsession.InternalAdSession;
-import com.iab.omid.library.adcolony.bridge.SessionRegistry;
 
 /**
  * Task that turns the stored JSON into text in doInBackground, then in onPostExecute hands that
- * text to handleResult, which runs the base handling and also pushes the text to every registered
- * session whose id is in sessionIds.
+ * text to a(String), which runs the base handling and also pushes the text to every registered
+ * session whose id is in a_5.
  */
-public class SessionNotifyTask extends AsyncSessionTask {
+public class SessionNotifyTask extends com.iab.omid.library.adcolony.walking.a.a {
 
     // Passes the message to the state publisher of every registered session whose id is in this task's set.
     private void notifySessions(String message) {
@@ -21,9 +19,9 @@ public class SessionNotifyTask extends AsyncSessionTask {
         // below picks the step from that string's hashCode() XORed with fixed constants. Editing a
         // string or a constant moves the flow to another case or to none.
         String state = "\u06ec\u06df\u06e7\u06d7\u06ec\u06df\u06ec\u06d9\u06e8\u06e8\u06d8\u06e6\u06db\u06e1\u06d8\u06dc\u06da\u06da\u06ec\u06d9\u06e5\u06df\u06df\u06e5\u06df\u06dc\u06e7\u06e5\u06e7\u06e5\u06e5\u06e2\u06e4\u06df\u06da\u06d8\u06d8\u06df\u06e8\u06d6\u06d8\u06e7\u06df\u06e0";
-        InternalAdSession adSession = null;
-        Iterator<InternalAdSession> iterator = null;
-        SessionRegistry sessionRegistry = null;
+        com.iab.omid.library.adcolony.adsession.a adSession = null;
+        Iterator<com.iab.omid.library.adcolony.adsession.a> iterator = null;
+        com.iab.omid.library.adcolony.b.a sessionRegistry = null;
         // Every step either assigns a new state and continues, or leaves through a labelled break.
         // Only the return case ends the method, so any path that never reaches it keeps looping.
         stateLoop: while (true) {
@@ -33,16 +31,16 @@ public class SessionNotifyTask extends AsyncSessionTask {
                 // repeats the same miss on every pass.
                 dispatch: switch (state.hashCode() ^ 0x3cc ^ 0x3f7 ^ 0xa2 ^ 0xf1374d5d) {
                     case -1526528622:
-                        // Relies on sessionRegistry already holding the getInstance() result; the
+                        // Relies on sessionRegistry already holding the b.a.a() result; the
                         // iteration cases below use this iterator and nothing re-creates it during
                         // the walk.
-                        iterator = sessionRegistry.getAdSessions().iterator();
+                        iterator = sessionRegistry.b().iterator();
                         state = "\u06ec\u06e0\u06e5\u06d8\u06e7\u06e6\u06df\u06eb\u06e8\u06d9\u06d7\u06e2\u06e8\u06e7\u06e7\u06e6\u06e5\u06e4\u06ec\u06e0\u06e5\u06e6\u06eb\u06e6\u06e8\u06d8\u06e2\u06d6\u06e5\u06df\u06e2\u06d6\u06d8\u06eb\u06e8\u06d6\u06e0\u06d6\u06e8\u06d8\u06eb\u06e5\u06df\u06eb\u06d9\u06e6";
                         continue;
                     case -1162538577:
                         // The registry is fetched once per notifySessions call and then checked
                         // against null before its sessions are read.
-                        sessionRegistry = SessionRegistry.getInstance();
+                        sessionRegistry = com.iab.omid.library.adcolony.b.a.a();
                         state = "\u06e7\u06e8\u06d7\u06e8\u06d6\u06eb\u06d7\u06db\u06e8\u06d9\u06db\u06dc\u06d8\u06eb\u06e8\u06e0\u06eb\u06d8\u06e1\u06d8\u06d9\u06e0\u06e1\u06e4\u06e6\u06e0\u06d8\u06eb\u06ec\u06e2\u06d7\u06e8\u06e2\u06df\u06dc\u06d8\u06eb\u06dc\u06d9\u06eb\u06da\u06ec\u06e4\u06d8\u06e5\u06e4\u06eb\u06d6\u06e8\u06d6\u06e6\u06d8";
                         continue;
                     case -851453444:
@@ -131,9 +129,9 @@ public class SessionNotifyTask extends AsyncSessionTask {
                                                     case 1466098027:
                                                         // adSession must be the element just taken from the
                                                         // iterator. The session's id is looked up in this
-                                                        // task's sessionIds, so sessions not named in the
+                                                        // task's a_5, so sessions not named in the
                                                         // set are passed over and never published to.
-                                                        branchState = sessionIds.contains(adSession.getAdSessionId())
+                                                        branchState = a_5.contains(adSession.getAdSessionId())
                                                                 ? "\u06e8\u06e6\u06e2\u06d8\u06e6\u06e4\u06e8\u06e5\u06e8\u06d8\u06d8\u06e7\u06e1\u06d8\u06e7\u06e8\u06dc\u06e7\u06e2\u06e7\u06d7\u06dc\u06e8\u06e6\u06df\u06ec\u06e1\u06e8\u06d8\u06e4\u06e8\u06e1\u06d8"
                                                                 : "\u06eb\u06e0\u06e7\u06e7\u06e8\u06e7\u06d8\u06df\u06e1\u06e7\u06e8\u06dc\u06d9\u06d7\u06ec\u06dc\u06e8\u06e5\u06d8\u06d8\u06e5\u06e8\u06e6\u06d8\u06e1\u06e0\u06e6\u06ec\u06e0\u06df\u06df\u06d6";
                                                         continue;
@@ -172,8 +170,8 @@ public class SessionNotifyTask extends AsyncSessionTask {
                                                         innerState = "\u06e0\u06e7\u06d9\u06db\u06e1\u06dc\u06d8\u06db\u06d8\u06da\u06e0\u06dc\u06d6\u06d8\u06d6\u06e1\u06e1\u06d8\u06db\u06dc\u06d9\u06e2\u06e8\u06e1\u06e0\u06e8\u06d7\u06e6\u06eb\u06e1\u06df\u06eb\u06e5\u06d8\u06e5\u06e0\u06d7\u06db\u06ec\u06e0\u06dc\u06da\u06e5\u06eb\u06e8\u06d6\u06d8\u06d7\u06e8\u06e2\u06da\u06db\u06d6\u06d8\u06db\u06db\u06e2\u06da\u06e2\u06d9";
                                                         continue registryCheck;
                                                     case -1614902331:
-                                                        // getInstance() is compared with null before
-                                                        // getAdSessions() is read from it; the two strings
+                                                        // b.a.a() is compared with null before
+                                                        // b() is read from it; the two strings
                                                         // chosen here decide whether the iteration is
                                                         // reached.
                                                         branchState = sessionRegistry != null
@@ -208,8 +206,8 @@ public class SessionNotifyTask extends AsyncSessionTask {
                         continue;
                     case 2028069136:
                         // Each matching session receives the same message string, together with
-                        // trackingListener.
-                        adSession.getAdSessionStatePublisher().publishState(message, trackingListener);
+                        // the walk's timestamp c.
+                        adSession.getAdSessionStatePublisher().b(message, c);
                         state = "\u06da\u06db\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06d9\u06e6\u06e5\u06d8\u06ec\u06e4\u06eb\u06e8\u06d7\u06dc\u06db\u06e5\u06eb\u06e6\u06e1\u06d8\u06d8\u06d6\u06ec\u06e0\u06e6\u06d7\u06da\u06ec\u06d9\u06d7\u06e5\u06d7\u06e6\u06e5\u06d6\u06e5\u06e6\u06e0\u06d6\u06e7\u06e4\u06e1\u06e7\u06d8\u06d6\u06d8\u06d6\u06e4\u06e2";
                         continue;
                     case 2051955672:
@@ -232,8 +230,8 @@ public class SessionNotifyTask extends AsyncSessionTask {
     /**
      * Only forwards its arguments to the superclass; this class adds no fields of its own.
      */
-    public SessionNotifyTask(BaseAsyncTask.SessionTaskContext sessionTaskContext, HashSet<String> sessionIds, JSONObject json, long adSessionStatePublisherId) {
-        super(sessionTaskContext, sessionIds, json, adSessionStatePublisherId);
+    public SessionNotifyTask(com.iab.omid.library.adcolony.walking.a.b.b_2 sessionTaskContext, HashSet<String> sessionIds, JSONObject json, long timestamp) {
+        super(sessionTaskContext, sessionIds, json, timestamp);
     }
 
     /**
@@ -241,7 +239,7 @@ public class SessionNotifyTask extends AsyncSessionTask {
      * is set by the state strings, not by where the calls sit in the text.
      */
     @Override
-    protected void handleResult(String message) {
+    protected void a(String message) {
         String state = "\u06d9\u06e0\u06df\u06e5\u06e5\u06e8\u06d8\u06ec\u06d7\u06e1\u06d8\u06e0\u06e2\u06db\u06e1\u06df\u06e7\u06df\u06d6\u06e8\u06d7\u06e5\u06e6\u06d8\u06da\u06da\u06d9\u06e2\u06e0\u06e6\u06d7\u06e7\u06da\u06df\u06e7\u06ec\u06dc\u06e6\u06d8\u06da\u06e2\u06e1\u06db\u06e4\u06d9\u06e7\u06d8\u06e6\u06e5\u06da\u06da\u06eb\u06e6\u06e1\u06e8\u06d8\u06e5\u06d8";
         while (true) {
             // Same hash dispatch as in notifySessions; only the case that returns ends the method.
@@ -259,7 +257,7 @@ public class SessionNotifyTask extends AsyncSessionTask {
                     continue;
                 case -578829635:
                     // Base result handling receives the same message as the sessions.
-                    super.handleResult(message);
+                    super.a(message);
                     state = "\u06da\u06e5\u06e2\u06e2\u06eb\u06eb\u06e0\u06d9\u06dc\u06d8\u06e8\u06e6\u06e8\u06e7\u06ec\u06d7\u06e0\u06e7\u06e5\u06d8\u06d9\u06e4\u06dc\u06d8\u06e6\u06ec\u06d8\u06d7\u06e8\u06e4\u06d8\u06e5\u06e1";
                     continue;
                 case 1250169714:
@@ -272,8 +270,8 @@ public class SessionNotifyTask extends AsyncSessionTask {
     }
 
     /**
-     * The arguments are never read; the result is always the current content of json serialized,
-     * so two runs of the same task give the same text unless json is modified in between.
+     * The arguments are never read; the result is always the current content of b_3 serialized,
+     * so two runs of the same task give the same text unless b_3 is modified in between.
      */
     protected String buildResult(Object... arguments) {
         String state = "\u06d6\u06dc\u06d6\u06d8\u06e0\u06dc\u06d8\u06e6\u06e4\u06d8\u06da\u06e6\u06e7\u06d8\u06e8\u06d8\u06d7\u06d8\u06d6\u06e5\u06d8\u06d6\u06e0\u06e4\u06e5\u06ec\u06d8\u06d8\u06d7\u06e7\u06e8\u06dc\u06d8\u06d6\u06d8\u06eb\u06e0\u06d7\u06e4\u06e2\u06dc\u06d8\u06e5\u06d6\u06e8\u06da\u06d6\u06e5\u06e8\u06e7\u06da\u06d6\u06df\u06d6\u06d8\u06e7\u06e2\u06d6\u06db\u06e8\u06d6";
@@ -285,7 +283,7 @@ public class SessionNotifyTask extends AsyncSessionTask {
                 case 526624307:
                     // JSONObject.toString() returns compact JSON text, and that text becomes the
                     // message published to the sessions.
-                    return json.toString();
+                    return b_3.toString();
                 case 829908204:
                     state = "\u06e5\u06e2\u06e1\u06d8\u06da\u06e5\u06da\u06df\u06dc\u06e5\u06d8\u06e0\u06e8\u06e0\u06e0\u06d7\u06dc\u06d8\u06db\u06dc\u06db\u06e0\u06e0\u06d6\u06d8\u06e7\u06d6\u06d8\u06ec\u06e2\u06e5\u06e2\u06db\u06e8\u06d9\u06e1\u06e7\u06db\u06db\u06e6\u06d8\u06e5\u06d8\u06e0\u06e8\u06e7\u06df";
                     continue;
@@ -296,7 +294,7 @@ public class SessionNotifyTask extends AsyncSessionTask {
     }
 
     /**
-     * Result is cast to String before handleResult is called. The value from doInBackground is the
+     * Result is cast to String before a(String) is called. The value from doInBackground is the
      * String returned by buildResult, so that path always passes the cast; a null result passes
      * too, while any other type throws ClassCastException.
      */
@@ -308,9 +306,9 @@ public class SessionNotifyTask extends AsyncSessionTask {
                 case -1983915264:
                     return;
                 case 1767224065:
-                    // Runs handleResult exactly once per completed task, on whatever thread calls
+                    // Runs a(String) exactly once per completed task, on whatever thread calls
                     // onPostExecute.
-                    handleResult((String) result);
+                    a((String) result);
                     state = "\u06df\u06d7\u06e6\u06e2\u06e6\u06e4\u06df\u06d6\u06e5\u06e1\u06e6\u06e8\u06d8\u06e2\u06e4\u06e8\u06ec\u06e2\u06e5\u06e8\u06e6\u06d8\u06e0\u06eb\u06e2\u06eb\u06dc\u06d8\u06d8\u06ec\u06da\u06e1\u06d8\u06dc\u06e1\u06e1\u06d8\u06d8\u06ec";
                     continue;
                 case 1821910484:
@@ -327,7 +325,7 @@ public class SessionNotifyTask extends AsyncSessionTask {
 
     /**
      * Background work is only the JSON serialization; the session registry is not read here but
-     * later, in handleResult.
+     * later, in a(String).
      */
     @Override
     protected Object doInBackground(Object... arguments) {
