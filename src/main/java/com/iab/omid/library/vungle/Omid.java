@@ -8,9 +8,9 @@ import android.content.Context;
 public final class Omid {
 
     /**
-     * Instance of {@link OmidManager}, which handles activation of the current library.
+     * Instance of {@link b_2}, which handles activation of the current library.
      */
-    private static OmidManager INSTANCE = new OmidManager();
+    private static b_2 INSTANCE = new b_2();
 
     /**
      * Constructor for making class unavailable for instantiation.
@@ -27,7 +27,7 @@ public final class Omid {
     public static void activate(final Context context) {
         // Only the application context reaches the manager, never the caller's own context. A null
         // context throws NullPointerException here.
-        INSTANCE.start(context.getApplicationContext());
+        INSTANCE.a(context.getApplicationContext());
     }
 
     /**
@@ -37,7 +37,7 @@ public final class Omid {
      */
     public static String getVersion() {
         // Delegates to the shared manager; no value is cached here.
-        return INSTANCE.getVersion();
+        return INSTANCE.a();
     }
 
     /**
@@ -46,6 +46,6 @@ public final class Omid {
      * @return boolean containing activation state that is true if library is active.
      */
     public static boolean isActive() {
-        return INSTANCE.isEnabled();
+        return INSTANCE.b();
     }
 }

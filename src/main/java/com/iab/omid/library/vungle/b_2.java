@@ -3,7 +3,7 @@ package com.iab.omid.library.vungle;
 import android.content.Context;
 
 import com.iab.omid.library.vungle.bridge.b;
-import com.iab.omid.library.vungle.bridge.d;
+import com.iab.omid.library.vungle.b.d;
 import com.iab.omid.library.vungle.bridge.f;
 import com.iab.omid.library.vungle.device.e;
 

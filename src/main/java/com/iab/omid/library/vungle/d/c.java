@@ -3,7 +3,7 @@ package com.iab.omid.library.vungle.d;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.iab.omid.library.vungle.a_2;
+import com.iab.omid.library.vungle.Flags;
 
 /**
  * Static logging helpers that write to the Android log under the tag "OMIDLIB". Each method runs a
@@ -101,11 +101,11 @@ public final class c {
                                                     branch = "\u06e0\u06e1\u06d8\u06d8\u06e8\u06e2\u06e5\u06dc\u06e2\u06e4\u06e2\u06db\u06e6\u06d8\u06d8\u06e7\u06e7\u06ec\u06e0\u06e1\u06e4\u06e2\u06d9\u06ec\u06e2\u06e7\u06e0\u06e1\u06da\u06e0\u06df\u06e4\u06e1\u06eb\u06e7\u06d7\u06e5\u06e7\u06dc\u06d8\u06e8\u06e0\u06e1\u06e4\u06e2\u06e5\u06e7\u06d9\u06e5\u06e7\u06d8\u06d7\u06eb\u06dc\u06ec\u06e1\u06d8";
                                                     continue flagCheck;
                                                 case -573759987:
-                                                    // a_2.a is a Boolean and is unboxed here. If it is
+                                                    // Flags.enabled is a Boolean and is unboxed here. If it is
                                                     // null, booleanValue() throws NullPointerException
                                                     // out of the logging call. It is read each time this
                                                     // state runs, so a change is seen on the next call.
-                                                    condition = a_2.a.booleanValue()
+                                                    condition = Flags.enabled.booleanValue()
                                                             ? "\u06eb\u06e6\u06d7\u06df\u06ec\u06d7\u06d8\u06e6\u06d8\u06e7\u06d8\u06e6\u06db\u06e6\u06e4\u06e2\u06e6\u06e2\u06db\u06e5\u06d6\u06e0\u06e7\u06da\u06d8\u06e7\u06d8\u06d8\u06d8\u06db\u06e8\u06e7\u06d7\u06e0\u06e2"
                                                             : "\u06e0\u06eb\u06e1\u06d8\u06e5\u06d6\u06ec\u06e6\u06e8\u06da\u06eb\u06e1\u06dc\u06db\u06df\u06d8\u06d8\u06da\u06e0\u06e0\u06db\u06e5\u06dc\u06ec\u06e0\u06db\u06e6\u06e2\u06e6\u06e0\u06d8\u06e8";
                                                     continue;
@@ -294,7 +294,7 @@ public final class c {
                                                     // The same Boolean field is unboxed as in the
                                                     // one-argument method. A null value throws
                                                     // NullPointerException at this point.
-                                                    condition = a_2.a.booleanValue()
+                                                    condition = Flags.enabled.booleanValue()
                                                             ? "\u06e6\u06d8\u06e4\u06e5\u06da\u06d8\u06d9\u06d7\u06da\u06e6\u06df\u06e2\u06df\u06d7\u06e6\u06d8\u06d6\u06d9\u06df\u06d6\u06d7\u06d6\u06d7\u06e6\u06d8\u06d6\u06d9\u06e0\u06d7\u06db\u06e6\u06d8\u06e8\u06d7\u06e5\u06e6\u06db\u06d8\u06d8\u06da\u06d7\u06d6\u06da\u06e7\u06db"
                                                             : "\u06e6\u06d9\u06e2\u06e0\u06d9\u06e6\u06d8\u06d9\u06eb\u06ec\u06e8\u06d9\u06e1\u06d8\u06da\u06db\u06e6\u06d8\u06e5\u06db\u06e6\u06e8\u06df\u06da\u06e0\u06e4\u06e1\u06e7\u06e5\u06e5\u06db\u06d8\u06d8\u06d7\u06e0\u06ec\u06da\u06e8\u06d7";
                                                     continue;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import com.iab.omid.library.vungle.adsession.AdSessionContext;
 import com.iab.omid.library.vungle.adsession.VerificationScriptResource;
 import com.iab.omid.library.vungle.bridge.e;
-import com.iab.omid.library.vungle.device.d;
+import com.iab.omid.library.vungle.d.d;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.iab.omid.library.vungle.walking;
 
-import com.iab.omid.library.vungle.walking.task.d;
-import com.iab.omid.library.vungle.walking.task.e;
+import com.iab.omid.library.vungle.walking.task.AdSessionTracker;
+import com.iab.omid.library.vungle.walking.a.e;
 import com.iab.omid.library.vungle.walking.task.f;
 
 import java.util.HashSet;
@@ -42,7 +42,7 @@ public class b implements com.iab.omid.library.vungle.walking.a.b.b_2 {
                 case 1416579106:
                     // Only this case touches the queue; no other case in this method enqueues
                     // anything.
-                    this.b.b(new d(this));
+                    this.b.b(new AdSessionTracker(this));
                     __fieldValue__ = "\u06e5\u06da\u06d8\u06e5\u06d9\u06e7\u06d9\u06eb\u06e5\u06da\u06e7\u06d6\u06e0\u06e2\u06dc\u06d8\u06d9\u06e4\u06dc\u06d8\u06e5\u06db\u06d8\u06e5\u06e0\u06e5\u06df\u06e6\u06e6\u06d8\u06d8\u06ec\u06eb\u06d7\u06e8\u06e7\u06d8\u06db\u06e7\u06e4\u06d8\u06d6\u06e7\u06e0\u06eb\u06e5\u06d8";
                     break;
                 case 1627779670:

@@ -3,7 +3,7 @@ package com.iab.omid.library.vungle.adsession.media;
 import com.iab.omid.library.vungle.adsession.AdSession;
 import com.iab.omid.library.vungle.adsession.a;
 import com.iab.omid.library.vungle.bridge.f;
-import com.iab.omid.library.vungle.device.b;
+import com.iab.omid.library.vungle.d.b;
 import com.iab.omid.library.vungle.device.e;
 
 import org.json.JSONObject;

@@ -1,13 +1,13 @@
 package com.iab.omid.library.vungle.walking.task;
 
-public class AdSessionTracker extends JsonWalkTask {
-    public AdSessionTracker(SessionTaskContext taskContext) {
+public class AdSessionTracker extends com.iab.omid.library.vungle.walking.a.b {
+    public AdSessionTracker(com.iab.omid.library.vungle.walking.a.b.b_2 taskContext) {
         super(taskContext);
     }
 
     /**
-     * The only return here yields null, so a caller gets null or whatever processTask throws,
-     * never another value. params is not read.
+     * The only return here yields null, after the provider's stored state has been cleared. params
+     * is not read.
      */
     protected String decodeString(Object... params) {
         // The next step is chosen by the hash of the current state string
@@ -19,8 +19,8 @@ public class AdSessionTracker extends JsonWalkTask {
                 case -2105892813:
                     return null;
                 case -470804258:
-                    // processTask is called with a null argument before the state moves on.
-                    AdSessionTracker.processTask(null);
+                    // Clears the state stored by the provider, so the next state is published again.
+                    d.a(null);
                     s = "\u06df\u06da\u06d6\u06e0\u06e5\u06e5\u06d7\u06ec\u06ec\u06e7\u06e4\u06e5\u06d8\u06e6\u06e6\u06ec\u06e4\u06e7\u06d6\u06e8\u06d6\u06d8\u06d8\u06ec\u06d9\u06dc\u06d8\u06eb\u06d9\u06e5\u06e8\u06e4\u06e5\u06d8\u06e7\u06df\u06e6\u06da\u06e5\u06ec\u06dc\u06d6\u06ec\u06db\u06d7\u06d9\u06e2\u06e5\u06e7\u06e5\u06e0\u06e1\u06d8";
                     break;
                 case -16405163:

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 public class f extends com.iab.omid.library.vungle.walking.a.a {
-    public f(b.b_2 stateProvider, HashSet<String> sessionIds, JSONObject state, long timestamp) {
+    public f(com.iab.omid.library.vungle.walking.a.b.b_2 stateProvider, HashSet<String> sessionIds, JSONObject state, long timestamp) {
         super(stateProvider, sessionIds, state, timestamp);
     }
 
@@ -52,7 +52,6 @@ public class f extends com.iab.omid.library.vungle.walking.a.a {
         return a(params);
     }
 
-    @Override
     protected void onPostExecute(String result) {
         a(result);
     }

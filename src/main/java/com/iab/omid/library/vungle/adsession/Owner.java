@@ -1,0 +1,7 @@
+package com.iab.omid.library.vungle.adsession;
+
+public enum Owner {
+    NATIVE,
+    JAVASCRIPT,
+    NONE
+}
