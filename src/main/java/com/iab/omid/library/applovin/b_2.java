@@ -2,10 +2,10 @@ package com.iab.omid.library.applovin;
 
 import android.content.Context;
 
-import com.iab.omid.library.applovin.lifecycle.b;
-import com.iab.omid.library.applovin.lifecycle.d;
-import com.iab.omid.library.applovin.lifecycle.f;
-import com.iab.omid.library.applovin.logging.e;
+import com.iab.omid.library.applovin.b.b;
+import com.iab.omid.library.applovin.b.f;
+import com.iab.omid.library.applovin.d.e;
+import com.iab.omid.library.applovin.lifecycle.ContextHolder;
 
 // Each method runs as a state machine: the hash of the current state string selects the next step.
 public class b_2 {
@@ -107,7 +107,7 @@ public class b_2 {
                     state = "\u06eb\u06e7\u06d8\u06d8\u06e5\u06e5\u06e2\u06da\u06d7\u06eb\u06e5\u06e4\u06e8\u06d8\u06e7\u06db\u06dc\u06d8\u06e0\u06d7\u06e5\u06d8\u06d7\u06e2\u06d8\u06d8\u06df\u06e4\u06e2\u06e8\u06db\u06e8\u06d8\u06e4\u06e1\u06d8\u06d8\u06e4\u06d6\u06d7\u06e7\u06d9\u06dc\u06db\u06db\u06e7\u06e6\u06d8\u06da\u06e8\u06e5\u06e0\u06d6\u06e0\u06df\u06da\u06d8\u06d8\u06d8\u06d8\u06e4\u06e4";
                     continue;
                 case 1354722889:
-                    d.a().a(context);
+                    ContextHolder.getInstance().init(context);
                     state = "\u06d6\u06e5\u06e2\u06dc\u06e2\u06e0\u06e6\u06d9\u06e8\u06d8\u06e1\u06d9\u06d8\u06d8\u06e4\u06dc\u06e5\u06e0\u06e2\u06e7\u06dc\u06db\u06e0\u06db\u06e0\u06ec\u06e4\u06e0\u06e8\u06d7\u06e5\u06d8\u06eb\u06e6\u06dc\u06db\u06d6\u06d8\u06d8\u06eb\u06df\u06e8\u06e1\u06d8\u06e7\u06d6\u06d6\u06d8\u06eb\u06d7\u06ec\u06d7\u06d9\u06e1\u06ec\u06df\u06e2";
                     continue;
                 case 1724847900:

@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.adsession;
 
 import android.webkit.WebView;
 
-import com.iab.omid.library.applovin.logging.e;
+import com.iab.omid.library.applovin.d.e;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,9 +2,9 @@ package com.iab.omid.library.applovin.adsession.media;
 
 import com.iab.omid.library.applovin.adsession.AdSession;
 import com.iab.omid.library.applovin.adsession.a;
-import com.iab.omid.library.applovin.lifecycle.f;
-import com.iab.omid.library.applovin.logging.b;
-import com.iab.omid.library.applovin.logging.e;
+import com.iab.omid.library.applovin.b.f;
+import com.iab.omid.library.applovin.d.b;
+import com.iab.omid.library.applovin.d.e;
 
 import org.json.JSONObject;
 

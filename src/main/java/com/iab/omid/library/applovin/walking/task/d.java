@@ -1,8 +1,10 @@
 package com.iab.omid.library.applovin.walking.task;
 
+import com.iab.omid.library.applovin.walking.a.b;
+
 /**
- * Task whose background step always ends in a(objArr); it yields null whenever a returns, because
- * a has no other return value.
+ * Task whose background step clears the provider's stored state; it yields null, because a has
+ * no other return value.
  */
 public class d extends b {
     public d(b.b_2 sessionTaskContext) {
@@ -26,9 +28,9 @@ public class d extends b {
                 case -1332279130:
                     return null;
                 case 797739400:
-                    // Calls this same method again with a null array, which is accepted because
-                    // the array is never read.
-                    a(null);
+                    // Clears the state stored by the provider (the inherited field d), so the next
+                    // walk starts without a previous state.
+                    d.a(null);
                     str = "\u06dc\u06e4\u06e8\u06db\u06d8\u06dc\u06d8\u06eb\u06d7\u06d7\u06d9\u06d9\u06d8\u06e8\u06e1\u06d9\u06e5\u06dc\u06dc\u06e7\u06e4\u06d8\u06e7\u06d7\u06d6\u06da\u06d6\u06e7\u06dc\u06db";
                     continue;
                 case 1550910232:

@@ -1,5 +1,7 @@
 package com.iab.omid.library.applovin.walking.task;
 
+import com.iab.omid.library.applovin.walking.a.b;
+
 import java.util.HashSet;
 import java.util.Iterator;
 
