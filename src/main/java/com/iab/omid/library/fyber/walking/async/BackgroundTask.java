@@ -6,8 +6,8 @@ package com.iab.omid.library.fyber.walking.async;
  */
 public class BackgroundTask extends AsyncTaskBase {
     /**
-     * The only return here yields null, so callers never get a string back. params is never read
-     * apart from the nested call, and that call passes a null array.
+     * Clears the host's stored state. The only return here yields null, so callers never get a
+     * string back; params is never read.
      */
     protected String processParams(Object... params) {
         String str = "\u06d8\u06e1\u06d8\u06e5\u06eb\u06e8\u06d8\u06df\u06e4\u06d9\u06dc\u06e1\u06e5\u06d9\u06dc\u06e7\u06d8\u06d8\u06e2\u06e5\u06da\u06da\u06e6\u06d8\u06e4\u06da\u06dc\u06dc\u06dc\u06e1\u06d8\u06e6\u06df\u06d8\u06d7\u06d7\u06e7\u06e8\u06e5\u06e1\u06eb\u06d8\u06e8\u06e5\u06db\u06d6\u06d8\u06d9\u06d6\u06d6\u06d8\u06df\u06e1\u06da";
@@ -17,7 +17,7 @@ public class BackgroundTask extends AsyncTaskBase {
             // never terminates.
             switch (str.hashCode() ^ 0x120 ^ 0x335 ^ 0x1d2 ^ 0x679f7f8b) {
                 case 1305164676:
-                    processParams(null);
+                    host.a(null);
                     str = "\u06da\u06e6\u06e5\u06d8\u06e7\u06e2\u06d9\u06e2\u06db\u06d7\u06e1\u06e5\u06e7\u06d8\u06e6\u06e5\u06e8\u06e1\u06db\u06e8\u06ec\u06e0\u06d6\u06d8\u06ec\u06dc\u06df\u06d9\u06d9\u06d9\u06ec\u06df\u06e5\u06e2\u06e5\u06e6\u06d7\u06d6\u06d6\u06e7\u06d8\u06d9\u06ec\u06df\u06df\u06d6\u06e2\u06d8\u06e2\u06db";
                     continue;
                 case 1644345304:
