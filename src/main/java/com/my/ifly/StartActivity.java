@@ -3,6 +3,7 @@ package com.my.ifly;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
 
@@ -10,8 +11,15 @@ import com.my.ifly.tools.Downloader;
 import com.my.ifly.tools.Tools;
 import com.unity3d.player.UnityPlayer;
 
+import games.my.mrgs.MRGService;
+import games.my.mrgs.MRGServiceParams;
+
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The game's activity: it binds the game tools to itself and hosts the game engine's view, whose
@@ -32,7 +40,18 @@ public class StartActivity extends Activity {
         mInstance = this;
         Tools.OnCreate(this);
         Downloader.OnCreate(this);
+        startSdk();
         setContentView(new UnityPlayer(this));
+    }
+
+    /** Starts the game's SDK with the settings that ship with the app (assets/mrgs/settings.json). */
+    private void startSdk() {
+        try {
+            JSONObject settings = MRGService.readSettings(this);
+            MRGService.start(this, MRGServiceParams.from(settings), settings);
+        } catch (IOException | JSONException e) {
+            Log.e("StartActivity", "MRGService can not start: " + e);
+        }
     }
 
     @Override

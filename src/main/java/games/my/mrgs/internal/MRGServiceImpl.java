@@ -176,10 +176,19 @@ public class MRGServiceImpl extends MRGService {
     }
 
     synchronized void startService(Context context, MRGServiceParams params, List<MRGSModuleParams> moduleParams, JSONObject settings, List<String> moduleClassNames) {
-        if (initialized) {
+        if (initialized && appContext == context.getApplicationContext()) {
             MRGSLog.error("MRGService is already started");
             return;
         }
+        // A start for another Application (a new process of the app) begins afresh.
+        initialized = false;
+        startedActivities = 0;
+        delegates.clear();
+        for (MRGSModule module : modules) {
+            if (module instanceof MRGSRemoteConfig.OnUpdateConfigListener) MRGSRemoteConfig.getInstance().removeListener((MRGSRemoteConfig.OnUpdateConfigListener) module);
+            if (module instanceof OnIntegrationInterceptor) MRGSIntegrationCheck.removeInterceptor((OnIntegrationInterceptor) module);
+        }
+        modules.clear();
         MRGSLog.d("MRGService start: " + params);
         setAppContext(context);
         serviceParams = params.copy();

@@ -50,8 +50,8 @@ public final class TransferManager {
             client = restClient;
             storage = requestStorage;
             List<HttpRequest> stored = requestStorage.read();
-            buffer.removeIf(HttpRequest::isPersistent);
-            buffer.addAll(0, stored);
+            buffer.clear();
+            buffer.addAll(stored);
             MRGSLog.d("TransferManager restored " + stored.size() + " request(s)");
         }
         flush();

@@ -45,6 +45,10 @@ public final class MRGSIntegrationCheck implements MRGSTransferManager.MRGSTrans
         interceptors.add(interceptor);
     }
 
+    public static void removeInterceptor(OnIntegrationInterceptor interceptor) {
+        interceptors.remove(interceptor);
+    }
+
     /** Sends the check; the answer reaches the interceptors (the start registers this delegate). */
     public static void checkIntegration() {
         CheckIntegrationRequest request = new CheckIntegrationRequest();
