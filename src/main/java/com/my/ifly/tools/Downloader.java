@@ -171,14 +171,12 @@ public class Downloader {
                 // Removing a task also deletes the file it downloaded, so this must stay after the
                 // copy.
                 mDownloadManager.remove(download_task_id);
-                TryStopUpdateTimer();
             }
             else if(DownloadManager.STATUS_FAILED == status)
             {
                 rem_task = true;
                 info.ReportComplete(false, "Download failed");
                 mDownloadManager.remove(download_task_id);
-                TryStopUpdateTimer();
             } else if (DownloadManager.STATUS_PAUSED == status
                     || DownloadManager.STATUS_PENDING == status
                     || DownloadManager.STATUS_RUNNING == status) {
@@ -197,6 +195,7 @@ public class Downloader {
         if(rem_task || rem_info) {
             mInfos.remove(download_task_id);
             SaveInfos();
+            TryStopUpdateTimer();
         }
         return rem_task;
     }
@@ -239,7 +238,7 @@ public class Downloader {
                 info.FileName = fileName;
                 info.Callback = callback;
                 info.Completed = false;
-                info.Error = null;
+                info.Error = "";
                 info.Success = false;
 
                 // Persisted before the timer starts, so a restart before completion still finds
@@ -363,8 +362,8 @@ public class Downloader {
             int bytes_so_far_idx = c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
             // DownloadManager reports -1 for the total until the size is known, so OnProgress may
             // receive a negative total.
-            long total = c.getInt(total_size_idx);
-            long progress = c.getInt(bytes_so_far_idx);
+            long total = c.getLong(total_size_idx);
+            long progress = c.getLong(bytes_so_far_idx);
             c.close();
             info.ReportProgress(progress, total);
         }
