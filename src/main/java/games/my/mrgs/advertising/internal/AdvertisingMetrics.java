@@ -37,6 +37,6 @@ public class AdvertisingMetrics
 
     public static void zipExtractError(String campaignId)
     {
-        MRGSMetrics.addMetric(-14, 1, 0, Integer.valueOf(campaignId));
+        MRGSMetrics.addMetric(-13, 1, 0, Integer.valueOf(campaignId));
     }
 }
