@@ -42,6 +42,7 @@ public final class MRGSServer {
 
     static {
         CoreHandlers.register();
+        CampaignHandlers.register();
         // Each module's handlers: one line here, e.g. BillingHandlers.register();
     }
 
