@@ -104,6 +104,7 @@ public class MRGServiceStartTest {
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty("mrgs.host");
     }
 
     @Test

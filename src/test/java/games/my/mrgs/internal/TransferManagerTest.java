@@ -38,6 +38,7 @@ public class TransferManagerTest {
     @After
     public void tearDown() {
         if (server != null) server.stop();
+        System.clearProperty("mrgs.host");
     }
 
     private void startSdk() throws Exception {
