@@ -12,6 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import games.my.mrgs.MRGService;
+import games.my.mrgs.internal.config.MRGSRemoteConfig;
+
+import mrgs.server.MRGSServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +37,9 @@ import java.io.FileOutputStream;
 public class Start {
     @Test
     public void start() throws Exception {
+        // The game SDK's server stand-in; the SDK's host setting points at it.
+        MRGSServer sdkServer = MRGSServer.start(0);
+        System.setProperty("mrgs.host", sdkServer.url());
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         for (int screen = 1; intent != null; ++screen) {
@@ -52,6 +60,16 @@ public class Start {
             System.out.println("  saved " + png.getPath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
             intent = shadowOf(activity).getNextStartedActivity();
         }
+        for (int wait = 0; wait < 100 && MRGSRemoteConfig.getInstance().getLatestConfig() == null; ++wait) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("SDK: started " + MRGService.getInstance().isInitialized() + ", current activity "
+                + MRGService.getInstance().getCurrentActivity().getClass().getSimpleName()
+                + ", remote config " + MRGSRemoteConfig.getInstance().getLatestConfig()
+                + ", its server received " + sdkServer.received());
+        sdkServer.stop();
+        System.clearProperty("mrgs.host");
     }
 
     private static void describe(View view, StringBuilder shown) {
