@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class MRGSRestClient {
 
-    public enum RequestMethod {GET, POST}
+    public enum RequestMethod {GET, POST, DELETE}
 
     private final String url;
     private final MRGSMap params = new MRGSMap();

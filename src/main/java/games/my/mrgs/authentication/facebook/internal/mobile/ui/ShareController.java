@@ -1,7 +1,7 @@
 package games.my.mrgs.authentication.facebook.internal.mobile.ui;
 
 import android.os.Bundle;
-import android.os.Parcel;
+import android.os.Handler;
 import android.os.ResultReceiver;
 
 import games.my.mrgs.MRGSError;
@@ -26,9 +26,10 @@ public class ShareController implements WebViewController {
     private final String callbackUrl;
     private final ResultReceiver resultReceiver;
     private final String requestUrl;
+    private final WeakReference<WebViewInterface> fragmentWeakRef;
 
     ShareController(WebViewInterface fragment, Bundle extras) {
-        new WeakReference<>(fragment);
+        fragmentWeakRef = new WeakReference<>(fragment);
 
         String facebookAppId = extras.getString("facebook_app_id");
         // Unlike login and game request, the redirect comes from getRedirectUrl(appId), not from
@@ -56,7 +57,11 @@ public class ShareController implements WebViewController {
         if(url.startsWith(callbackUrl)) {
             final MRGSPair<ArrayList<String>, MRGSError> data = tryParseResponse(url);
             sendResultToReceiver(data.first, data.second);
-            dismiss();
+            // Closes the screen; dismiss() would send a second, canceled result.
+            final WebViewInterface fragment = fragmentWeakRef.get();
+            if (fragment != null) {
+                fragment.dismiss();
+            }
             return true;
         }
 
@@ -111,7 +116,7 @@ public class ShareController implements WebViewController {
         private MRGSSocial.ShareCallback callback;
 
         protected ShareResultReceiver() {
-            super((Parcel) null);
+            super((Handler) null);
         }
 
         @Override
