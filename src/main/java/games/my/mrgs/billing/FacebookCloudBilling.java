@@ -14,6 +14,7 @@ import games.my.mrgs.billing.internal.BillingDiagnostic;
 import games.my.mrgs.billing.internal.Collector;
 import games.my.mrgs.billing.internal.MRGSPayLog;
 import games.my.mrgs.billing.internal.PayloadStorage;
+import games.my.mrgs.billing.internal.facebook.GraphResponses;
 import games.my.mrgs.billing.internal.facebook.OwnedPurchasesCollector;
 import games.my.mrgs.billing.internal.facebook.Product;
 import games.my.mrgs.billing.internal.facebook.ProductCollector;
@@ -149,7 +150,6 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
             @Override
             public void onAvailable(boolean available) {
                 if (!available) {
-                    isRestoreTransactionRunning = false;
                     requestFail(MRGSBillingError.MRGSBillingError(1, "buyItem failed, case service unavailable"), item.get());
                     return;
                 }
@@ -219,7 +219,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
     /**
      * An empty result reports nothing and does not advance the restore countdown.
      */
-    private void callPurchaseSuccessfulDelegate(Optional<MRGSBillingEntities.MRGSBankPurchaseResult> optional) {
+    void callPurchaseSuccessfulDelegate(Optional<MRGSBillingEntities.MRGSBankPurchaseResult> optional) {
         if (!optional.isPresent()) {
             return;
         }
@@ -295,6 +295,45 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
         }
     }
 
+    /** The daemon's onReady answer: every queued availability callback gets it, and a new check may start. */
+    final void onBillingReady(final boolean available) {
+        final List<MRGSBillingAvailableCallback> callbacks;
+        synchronized (checkBillingCallbacks) {
+            callbacks = new ArrayList<MRGSBillingAvailableCallback>(checkBillingCallbacks);
+            checkBillingCallbacks.clear();
+            isBillingAvailableRunning = false;
+        }
+        for (final MRGSBillingAvailableCallback callback : callbacks) {
+            callback.onAvailable(available);
+        }
+    }
+
+    /**
+     * The validated purchase of the product: a consumable is consumed first, then the purchase
+     * is reported bought.
+     */
+    final void confirmPurchase(final Product item, final Purchase purchase) {
+        if (!"cons".equals(item.getType())) {
+            callPurchaseSuccessfulDelegate(currentPurchaseResult);
+            return;
+        }
+        final JSONObject parameters = new JSONObject();
+        try {
+            parameters.put(InAppPurchaseLibrary.PURCHASE_TOKEN, purchase.getPurchaseToken());
+        } catch (JSONException e) {
+            requestFail(MRGSBillingError.MRGSBillingError(1, "consumePurchase failed: " + e), item);
+            return;
+        }
+        InAppPurchaseLibrary.consumePurchase(context, parameters, response -> {
+            final MRGSError error = GraphResponses.error(response);
+            if (error != null) {
+                requestFail(error, item);
+            } else {
+                callPurchaseSuccessfulDelegate(currentPurchaseResult);
+            }
+        });
+    }
+
     private void logPurchase(final String dataSignature, final String payload) {
         MRGSLog.vp("dataSignature = " + dataSignature);
         MRGSLog.vp("payload = " + payload);
@@ -361,7 +400,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
     /**
      * Данный метод вызывается в случае ошибки покупки продукта
      */
-    private void requestFail(final MRGSError mrgsError, final MRGSBillingProduct item) {
+    void requestFail(final MRGSError mrgsError, final MRGSBillingProduct item) {
         MRGSLog.function(true);
 
         MRGSPayLog.log("requestFail", "Answer from server " + mrgsError.getErrorText(), item);
@@ -407,7 +446,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
             params2Send.setTransactionId(purchase.getPaymentId());
             params2Send.setDeveloperPayload(developerPayload);
             params2Send.setBilling(getBillingName());
-            if (item.type.equals("cons")) {
+            if ("cons".equals(item.type)) {
                 // For consumables, the user stored with the payload comes first, then the current
                 // user, then an empty id.
                 final String userId = payloads.retrieveUserFromPayload(purchase.getSku()).orElse(MRGSUsers.getInstance().getCurrentUserIdOptional().orElse(""));
@@ -484,8 +523,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
         synchronized (checkBillingCallbacks) {
             checkBillingCallbacks.add(callback);
         }
-        // This flag is not cleared anywhere in this class. Once it is set, later calls only add
-        // callbacks.
+        // Cleared by onBillingReady; while it is set, later calls only add callbacks.
         if (!isBillingAvailableRunning) {
             isBillingAvailableRunning = true;
 
@@ -544,8 +582,8 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
         MRGSLog.function();
         ((BillingDiagnostic) MRGSIntegrationCheck.getDiagnosticInfo(BillingDiagnostic.class)).loadProducts();
 
-        // An empty request fails at once, without checking availability.
-        if (request.isEmpty()) {
+        // A null or empty request fails at once, without checking availability.
+        if (request == null || request.isEmpty()) {
             final MRGSBillingEntities.MRGSBankProductsResponse response = BankProductsResponse.newInstance(
                     MRGSBillingError.MRGSBillingError(3, "productsRequest with empty products"));
             callLoadProductsFinishedFailedDelegate(response);
@@ -617,6 +655,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
         }
 
         productsOnVerification.remove(productId);
+        transactions.setTransactionSent(itemOptional.get().transactionId, MRGSUsers.getInstance().getCurrentUserIdOptional().orElse(""));
         requestSuccess(itemOptional.get());
     }
 

@@ -6,6 +6,7 @@ import com.facebook.GraphResponse;
 import com.facebook.gamingservices.cloudgaming.DaemonRequest;
 import com.facebook.gamingservices.cloudgaming.InAppPurchaseLibrary;
 
+import games.my.mrgs.MRGSError;
 import games.my.mrgs.billing.MRGSBillingEntities;
 import games.my.mrgs.billing.internal.Collector;
 import games.my.mrgs.utils.MRGSPair;
@@ -14,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Asks the Facebook cloud gaming InAppPurchaseLibrary for the catalog of the SKUs named in a bank
@@ -32,23 +36,32 @@ public final class ProductCollector {
     this.skusWithTypes = new TreeMap<>();
     this.context = context;
 
-    // 1. extract all products ids from the request
-    List<String> productIds = new ArrayList<>(request.getItems().size());
     // The first element of each pair is the SKU and the second is its type.
     for (MRGSPair<String, String> item : request.getItems()) {
       skusWithTypes.put(item.first, item.second);
     } // for
   }
 
+  /** Answers the catalog products that the request names, each with its requested type, or the SDK's error. */
   public void collect(final Collector.ResultCallback<List<Product>> resultCallback) {
-    collect();
-  }
-
-  void collect() {
     InAppPurchaseLibrary.getCatalog(context, null, new DaemonRequest.Callback() {
       @Override
       public void onCompleted(GraphResponse response) {
-
+        MRGSError error = GraphResponses.error(response);
+        if (error != null) {
+          resultCallback.onFailed(error);
+          return;
+        }
+        JSONArray data = GraphResponses.data(response);
+        List<Product> products = new ArrayList<>(data.length());
+        for (int i = 0; i < data.length(); i++) {
+          JSONObject item = data.optJSONObject(i);
+          String sku = item != null ? item.optString("productID", null) : null;
+          if (sku != null && skusWithTypes.containsKey(sku)) {
+            products.add(Product.from(item, skusWithTypes.get(sku)));
+          }
+        }
+        resultCallback.onSuccess(products);
       }
     });
   }

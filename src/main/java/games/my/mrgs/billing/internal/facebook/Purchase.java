@@ -3,8 +3,7 @@ package games.my.mrgs.billing.internal.facebook;
 import org.json.JSONObject;
 
 /**
- * Value holder for one Facebook platform purchase. The fields are private with no setters, so only
- * code inside this class can fill them.
+ * Value holder for one Facebook platform purchase, filled from the platform's JSON by from().
  */
 public final class Purchase {
 
@@ -20,6 +19,30 @@ public final class Purchase {
 
   private boolean isConsumed;
   private String type;
+
+  private Purchase() {
+  }
+
+  /**
+   * Reads a purchase of the cloud-gaming platform (productID, paymentID, purchaseTime,
+   * purchaseToken, signedRequest, developerPayload, and price, currency, isConsumed, type where
+   * given).
+   */
+  public static Purchase from(JSONObject json) {
+    Purchase purchase = new Purchase();
+    purchase.originalPurchase = json;
+    purchase.sku = json.optString("productID", null);
+    purchase.paymentId = json.optString("paymentID", null);
+    purchase.price = json.optString("price", null);
+    purchase.currency = json.optString("currency", null);
+    purchase.purchaseTime = json.optLong("purchaseTime");
+    purchase.purchaseToken = json.optString("purchaseToken", null);
+    purchase.signedRequest = json.optString("signedRequest", null);
+    purchase.developerPayload = json.optString("developerPayload", null);
+    purchase.isConsumed = json.optBoolean("isConsumed");
+    purchase.type = json.optString("type", null);
+    return purchase;
+  }
 
   public JSONObject getOriginalPurchase() {
     return originalPurchase;
