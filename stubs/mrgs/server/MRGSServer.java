@@ -44,6 +44,7 @@ public final class MRGSServer {
         CoreHandlers.register();
         CampaignHandlers.register();
         // Each module's handlers: one line here, e.g. BillingHandlers.register();
+        BillingHandlers.register();
     }
 
     /** Adds an end point; bearer: it answers 405 without a token this server issued. */

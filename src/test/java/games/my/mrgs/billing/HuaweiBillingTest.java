@@ -1,0 +1,81 @@
+package games.my.mrgs.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.huawei.hms.iap.IapClient;
+
+import games.my.mrgs.MRGSUsers;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import mrgs.server.MRGSServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HuaweiBillingTest {
+
+    private static final String GOLD_PURCHASE = "{\"productId\":\"gold\",\"productName\":\"Gold\",\"price\":99,\"currency\":\"USD\","
+            + "\"orderId\":\"HW.1\",\"purchaseToken\":\"token-1\"}";
+
+    private MRGSServer server;
+    private final BillingTestSupport.Recorder delegate = new BillingTestSupport.Recorder();
+    private MRGSBilling billing;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BillingTestSupport.startServer();
+        billing = BillingTestSupport.startSdk("huawei", false, delegate);
+        MRGSUsers.getInstance().setCurrentUserId("user-1");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        IapClient.ownedPurchases.clear();
+        MRGSUsers.getInstance().setCurrentUserId(null);
+    }
+
+    @Test
+    public void theStoreDescribesNoProduct() throws Exception {
+        assertEquals(MRGSBilling.BILLING_HUAWEI, billing.getBillingName());
+        billing.requestProductsInfo(new MRGSBillingEntities.MRGSBankProductsRequest().addItem("gold", "cons"));
+
+        BillingTestSupport.await("the products", () -> delegate.products != null);
+        assertEquals(Collections.singletonList("products"), delegate.calls);
+        assertEquals(Collections.singletonList("gold"), delegate.products.getInvalidProductIds());
+    }
+
+    @Test
+    public void paidPurchaseIsCheckedByTheServerConsumedAndReported() throws Exception {
+        IapClient.ownedPurchases.put(GOLD_PURCHASE, "signature-1");
+        server.store("paidReceipts", "HW.1");
+        billing.restoreTransaction();
+
+        BillingTestSupport.await("the restore", () -> delegate.has("restored"));
+        assertEquals(Arrays.asList("success gold", "restored"), delegate.calls);
+        assertEquals("signature-1", delegate.purchase.getTransaction().getSignature());
+        JSONObject receipt = (JSONObject) server.stored("BankCheckReceipt").get(0);
+        assertEquals("huawei", receipt.getString("billing"));
+        assertEquals(GOLD_PURCHASE, receipt.getString("transactionReceipt"));
+        assertEquals(0.99, receipt.getDouble("price"), 0);
+        assertTrue(IapClient.ownedPurchases.isEmpty());
+    }
+
+    @Test
+    public void receiptTheServerDoesNotKnowAsPaidFailsAndStaysOwned() throws Exception {
+        IapClient.ownedPurchases.put(GOLD_PURCHASE, "signature-1");
+        billing.restoreTransaction();
+
+        BillingTestSupport.await("the restore", () -> delegate.has("restored"));
+        assertEquals(Arrays.asList("failed gold Receipt HW.1 is not paid", "restored"), delegate.calls);
+        assertEquals(1, IapClient.ownedPurchases.size());
+    }
+}
