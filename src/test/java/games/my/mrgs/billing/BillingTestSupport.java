@@ -1,33 +1,20 @@
 package games.my.mrgs.billing;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.os.Looper;
 
 import games.my.mrgs.MRGService;
 import games.my.mrgs.MRGServiceParams;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
-
-import mrgs.server.MRGSServer;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
-/** The server stand-in as the SDK's host, the SDK started with the shipped settings, and a delegate that records. */
+/** The SDK started with the shipped settings, and a delegate that records. */
 final class BillingTestSupport {
 
     private BillingTestSupport() {
-    }
-
-    static MRGSServer startServer() throws Exception {
-        MRGSServer server = MRGSServer.start(0);
-        System.setProperty("mrgs.host", server.url());
-        return server;
     }
 
     /** Starts the SDK as StartActivity does, with the platform and my-games flag changed; returns the game's billing. */
@@ -39,17 +26,6 @@ final class BillingTestSupport {
         billing.setDelegate(delegate);
         MRGService.start(app, MRGServiceParams.from(settings), settings);
         return billing;
-    }
-
-    /** Runs the main looper until the condition holds (at most 20 s). */
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            Thread.sleep(20);
-        }
     }
 
     /** Records each callback as "name sku/error". */

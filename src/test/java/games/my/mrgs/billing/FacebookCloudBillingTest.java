@@ -9,6 +9,8 @@ import games.my.mrgs.MRGSUsers;
 import games.my.mrgs.billing.internal.facebook.Product;
 import games.my.mrgs.billing.internal.facebook.Purchase;
 
+import games.my.mrgs.internal.SdkTestSupport;
+
 import mrgs.server.MRGSServer;
 
 import org.json.JSONObject;
@@ -29,7 +31,7 @@ public class FacebookCloudBillingTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BillingTestSupport.startServer();
+        server = SdkTestSupport.startServer(0);
         // The launcher starts the Facebook SDK before the game.
         FBEventsProxy.Init(RuntimeEnvironment.getApplication());
         billing = BillingTestSupport.startSdk("facebook_cloud", false, delegate);
@@ -47,7 +49,7 @@ public class FacebookCloudBillingTest {
         assertEquals(MRGSBilling.BILLING_FACEBOOK_CLOUD, billing.getBillingName());
         billing.requestProductsInfo(new MRGSBillingEntities.MRGSBankProductsRequest().addItem("gold", "cons"));
 
-        BillingTestSupport.await("the products", () -> delegate.products != null);
+        SdkTestSupport.await("the products", () -> delegate.products != null);
         assertEquals("productsError requestProductsInfoWithRequest failed, case service unavailable", delegate.calls.get(0));
     }
 
@@ -55,7 +57,7 @@ public class FacebookCloudBillingTest {
     public void nullProductsRequestIsAnError() throws Exception {
         billing.requestProductsInfo(null);
 
-        BillingTestSupport.await("the products", () -> delegate.products != null);
+        SdkTestSupport.await("the products", () -> delegate.products != null);
         assertEquals(3, delegate.products.getError().getErrorCode());
     }
 
@@ -68,7 +70,7 @@ public class FacebookCloudBillingTest {
         facebook.proceedPurchase(Purchase.from(new JSONObject().put("productID", "gold").put("paymentID", "pay-1")
                 .put("purchaseToken", "token-1").put("signedRequest", "signed-1")));
 
-        BillingTestSupport.await("the purchase result", () -> delegate.purchase != null);
+        SdkTestSupport.await("the purchase result", () -> delegate.purchase != null);
         JSONObject receipt = (JSONObject) server.stored("BankCheckReceipt").get(0);
         assertEquals("facebook-cloud", receipt.getString("billing"));
         assertEquals("signed-1", receipt.getString("transactionReceipt"));

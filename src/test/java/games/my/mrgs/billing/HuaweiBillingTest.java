@@ -10,6 +10,8 @@ import games.my.mrgs.MRGSUsers;
 import java.util.Arrays;
 import java.util.Collections;
 
+import games.my.mrgs.internal.SdkTestSupport;
+
 import mrgs.server.MRGSServer;
 
 import org.json.JSONObject;
@@ -31,7 +33,7 @@ public class HuaweiBillingTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BillingTestSupport.startServer();
+        server = SdkTestSupport.startServer(0);
         billing = BillingTestSupport.startSdk("huawei", false, delegate);
         MRGSUsers.getInstance().setCurrentUserId("user-1");
     }
@@ -48,7 +50,7 @@ public class HuaweiBillingTest {
         assertEquals(MRGSBilling.BILLING_HUAWEI, billing.getBillingName());
         billing.requestProductsInfo(new MRGSBillingEntities.MRGSBankProductsRequest().addItem("gold", "cons"));
 
-        BillingTestSupport.await("the products", () -> delegate.products != null);
+        SdkTestSupport.await("the products", () -> delegate.products != null);
         assertEquals(Collections.singletonList("products"), delegate.calls);
         assertEquals(Collections.singletonList("gold"), delegate.products.getInvalidProductIds());
     }
@@ -59,7 +61,7 @@ public class HuaweiBillingTest {
         server.store("paidReceipts", "HW.1");
         billing.restoreTransaction();
 
-        BillingTestSupport.await("the restore", () -> delegate.has("restored"));
+        SdkTestSupport.await("the restore", () -> delegate.has("restored"));
         assertEquals(Arrays.asList("success gold", "restored"), delegate.calls);
         assertEquals("signature-1", delegate.purchase.getTransaction().getSignature());
         JSONObject receipt = (JSONObject) server.stored("BankCheckReceipt").get(0);
@@ -74,7 +76,7 @@ public class HuaweiBillingTest {
         IapClient.ownedPurchases.put(GOLD_PURCHASE, "signature-1");
         billing.restoreTransaction();
 
-        BillingTestSupport.await("the restore", () -> delegate.has("restored"));
+        SdkTestSupport.await("the restore", () -> delegate.has("restored"));
         assertEquals(Arrays.asList("failed gold Receipt HW.1 is not paid", "restored"), delegate.calls);
         assertEquals(1, IapClient.ownedPurchases.size());
     }

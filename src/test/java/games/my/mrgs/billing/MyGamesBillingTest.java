@@ -14,6 +14,8 @@ import games.my.mrgs.billing.internal.mygames.MyGamesBillingActivity;
 import java.util.Arrays;
 import java.util.Collections;
 
+import games.my.mrgs.internal.SdkTestSupport;
+
 import mrgs.server.MRGSServer;
 
 import org.json.JSONObject;
@@ -33,7 +35,7 @@ public class MyGamesBillingTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BillingTestSupport.startServer();
+        server = SdkTestSupport.startServer(0);
         // The store's catalog, as the developer set it up.
         server.store("mygamesCatalog", new JSONObject().put("productId", "gold").put("title", "Gold").put("description", "100 gold")
                 .put("price", "0.99 USD").put("price_amount_micros", 990000).put("price_currency_code", "USD"));
@@ -49,7 +51,7 @@ public class MyGamesBillingTest {
 
     private void requestGold() throws Exception {
         billing.requestProductsInfo(new MRGSBillingEntities.MRGSBankProductsRequest().addItem("gold", "cons").addItem("silver", "cons"));
-        BillingTestSupport.await("the products", () -> delegate.products != null);
+        SdkTestSupport.await("the products", () -> delegate.products != null);
     }
 
     /** Buys gold from a game activity; returns the store's purchase page. */
@@ -83,12 +85,12 @@ public class MyGamesBillingTest {
         requestGold();
         press(buyGold(), "Buy");
 
-        BillingTestSupport.await("the purchase result", () -> delegate.purchase != null);
+        SdkTestSupport.await("the purchase result", () -> delegate.purchase != null);
         assertEquals(Arrays.asList("products", "failed gold [MyGamesBilling] onPurchasesUpdated with debugMessage: The payment was not made"), delegate.calls);
         assertEquals("payload-1", delegate.purchase.getDeveloperPayload());
         JSONObject sent = (JSONObject) server.stored("mygamesPurchase").get(0);
         assertEquals("user-1", sent.getString("userId"));
-        BillingTestSupport.await("the pay log", () -> !server.stored("HandleException").isEmpty());
+        SdkTestSupport.await("the pay log", () -> !server.stored("HandleException").isEmpty());
         JSONObject report = (JSONObject) server.stored("HandleException").get(0);
         assertEquals("MRGSPayLog", report.getString("Reason"));
         assertTrue(report.getString("Description"), report.getString("Description").contains("[requestFail]:Answer from server"));
@@ -100,7 +102,7 @@ public class MyGamesBillingTest {
         requestGold();
         press(buyGold(), "Buy");
 
-        BillingTestSupport.await("the purchase result", () -> delegate.purchase != null);
+        SdkTestSupport.await("the purchase result", () -> delegate.purchase != null);
         assertEquals("success gold", delegate.calls.get(1));
         assertTrue(delegate.purchase.getTransaction().getTransactionIdentifier().startsWith("MG."));
     }
@@ -110,7 +112,7 @@ public class MyGamesBillingTest {
         requestGold();
         press(buyGold(), "Cancel");
 
-        BillingTestSupport.await("the purchase result", () -> delegate.purchase != null);
+        SdkTestSupport.await("the purchase result", () -> delegate.purchase != null);
         assertEquals("cancelled gold User canceled purchase", delegate.calls.get(1));
         assertTrue(server.stored("mygamesPurchase").isEmpty());
     }
@@ -119,7 +121,7 @@ public class MyGamesBillingTest {
     public void consumeIsToldToTheServer() throws Exception {
         billing.notifyMRGSAboutConsume("MG.1", "receipt-1");
 
-        BillingTestSupport.await("the consume", () -> !server.stored("BankFinishReceipt").isEmpty());
+        SdkTestSupport.await("the consume", () -> !server.stored("BankFinishReceipt").isEmpty());
         JSONObject sent = (JSONObject) server.stored("BankFinishReceipt").get(0);
         assertEquals("MG.1", sent.getString("transactionIdentifier"));
         assertEquals("receipt-1", sent.getString("transactionId"));
@@ -130,7 +132,7 @@ public class MyGamesBillingTest {
         requestGold();
         billing.buyItem("silver");
 
-        BillingTestSupport.await("the purchase result", () -> delegate.purchase != null);
+        SdkTestSupport.await("the purchase result", () -> delegate.purchase != null);
         assertEquals("failed silver Invalid SKU: silver", delegate.calls.get(1));
     }
 }

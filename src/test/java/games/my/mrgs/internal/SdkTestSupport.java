@@ -10,19 +10,19 @@ import java.util.function.BooleanSupplier;
 import mrgs.server.MRGSServer;
 
 /** The server stand-in as the SDK's host, and waiting for the SDK's threads. */
-final class SdkTestSupport {
+public final class SdkTestSupport {
 
     private SdkTestSupport() {
     }
 
-    static MRGSServer startServer(int port) throws Exception {
+    public static MRGSServer startServer(int port) throws Exception {
         MRGSServer server = MRGSServer.start(port);
         System.setProperty("mrgs.host", server.url());
         return server;
     }
 
     /** Runs the main looper until the condition holds (at most 20 s). */
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

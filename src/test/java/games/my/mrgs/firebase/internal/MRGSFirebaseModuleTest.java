@@ -1,11 +1,8 @@
 package games.my.mrgs.firebase.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import games.my.mrgs.MRGSMap;
 import games.my.mrgs.MRGService;
@@ -13,6 +10,7 @@ import games.my.mrgs.MRGServiceParams;
 import games.my.mrgs.internal.MRGSRequest;
 import games.my.mrgs.internal.MRGSTransferManager;
 import games.my.mrgs.internal.MRGServiceImpl;
+import games.my.mrgs.internal.SdkTestSupport;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,8 +35,7 @@ public class MRGSFirebaseModuleTest {
 
     @Before
     public void setUp() throws Exception {
-        server = MRGSServer.start(0);
-        System.setProperty("mrgs.host", server.url());
+        server = SdkTestSupport.startServer(0);
         Application app = RuntimeEnvironment.getApplication();
         JSONObject settings = MRGService.readSettings(app);
         MRGService.start(app, MRGServiceParams.from(settings), settings);
@@ -78,14 +75,9 @@ public class MRGSFirebaseModuleTest {
         MRGSTransferManager.addToSendingBuffer(request);
     }
 
-    /** Runs the main looper until the answers reached the delegates (this one is called after the module). */
+    /** Until the answers reached the delegates (this one is called after the module). */
     private void awaitAnswers(int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (answers.get() < count) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for the receipt");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        SdkTestSupport.await("the receipt answers", () -> answers.get() >= count);
     }
 
     @Test
