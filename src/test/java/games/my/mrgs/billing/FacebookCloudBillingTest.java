@@ -41,6 +41,7 @@ public class FacebookCloudBillingTest {
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty("mrgs.host");
         MRGSUsers.getInstance().setCurrentUserId(null);
     }
 

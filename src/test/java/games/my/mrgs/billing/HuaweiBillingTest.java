@@ -41,6 +41,7 @@ public class HuaweiBillingTest {
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty("mrgs.host");
         IapClient.ownedPurchases.clear();
         MRGSUsers.getInstance().setCurrentUserId(null);
     }

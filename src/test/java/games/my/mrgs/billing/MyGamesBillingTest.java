@@ -46,6 +46,7 @@ public class MyGamesBillingTest {
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty("mrgs.host");
         MRGSUsers.getInstance().setCurrentUserId(null);
     }
 

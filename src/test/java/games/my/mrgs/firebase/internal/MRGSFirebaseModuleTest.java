@@ -55,6 +55,7 @@ public class MRGSFirebaseModuleTest {
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty("mrgs.host");
     }
 
     private List<String> purchaseEvents() {
