@@ -3,6 +3,9 @@ package com.iab.omid.library.applovin.adsession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import com.iab.omid.library.applovin.ApplovinHost;
 import com.iab.omid.library.applovin.adsession.media.MediaEvents;
@@ -11,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,6 +24,7 @@ public class AdSessionTest {
     public void startEventsAndFinishReachTheWebView() {
         ApplovinHost host = new ApplovinHost();
         AdSession session = host.createSession();
+        assertTrue(host.webView.getSettings().getJavaScriptEnabled());
         AdEvents adEvents = AdEvents.createAdEvents(session);
         session.start();
         adEvents.loaded();
@@ -33,6 +39,32 @@ public class AdSessionTest {
         assertEquals(1, host.scripts("publishLoadedEvent").size());
         assertEquals(1, host.scripts("publishImpressionEvent").size());
         assertEquals("if(window.omidBridge!==undefined){omidBridge.finishSession()}", scripts.get(scripts.size() - 1));
+    }
+
+    @Test
+    public void aNativeSessionRunsItsVerificationScriptInItsOwnWebView() throws Exception {
+        ApplovinHost host = new ApplovinHost();
+        AdSessionContext context = AdSessionContext.createNativeAdSessionContext(Partner.createPartner("Applovin", "11.5.3"),
+                "var omidBridge={};", Collections.singletonList(VerificationScriptResource.createVerificationScriptResourceWithParameters(
+                        "vendor", new URL("https://vendor.example/verify.js"), "p=1")), null, null);
+        a session = (a) AdSession.createAdSession(AdSessionConfiguration.createAdSessionConfiguration(
+                CreativeType.NATIVE_DISPLAY, ImpressionType.BEGIN_TO_RENDER, Owner.NATIVE, null, false), context);
+        host.session = session;
+        WebView own = session.getAdSessionStatePublisher().getWebView();
+        String key = context.getInjectedResourcesMap().keySet().iterator().next();
+        assertTrue(own.getSettings().getJavaScriptEnabled());
+        assertEquals("var s=document.createElement('script');s.id=\"" + key + "\";s.src=\"https:\\/\\/vendor.example\\/verify.js\";"
+                + "document.documentElement.appendChild(s);", shadowOf(own).getLastEvaluatedJavascript());
+        host.finish();
+    }
+
+    @Test
+    public void aContextRefusesWhatItCannotDescribe() {
+        Partner partner = Partner.createPartner("Applovin", "11.5.3");
+        assertEquals("WebView is null", assertThrows(IllegalArgumentException.class,
+                () -> AdSessionContext.createHtmlAdSessionContext(partner, null, null, null)).getMessage());
+        assertEquals("CustomReferenceData is greater than 256 characters", assertThrows(IllegalArgumentException.class,
+                () -> AdSessionContext.createNativeAdSessionContext(partner, "js", Collections.emptyList(), null, "x".repeat(257))).getMessage());
     }
 
     @Test

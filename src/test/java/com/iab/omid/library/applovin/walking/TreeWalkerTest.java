@@ -3,6 +3,10 @@ package com.iab.omid.library.applovin.walking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 
 import com.iab.omid.library.applovin.ApplovinHost;
 
@@ -10,7 +14,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class TreeWalkerTest {
@@ -31,6 +40,24 @@ public class TreeWalkerTest {
         assertEquals("0 0 40 40", geometry(obstruction));
         assertEquals(id, obstruction.getJSONArray("isFriendlyObstructionFor").getString(0));
         assertEquals("closeAd", obstruction.getString("friendlyObstructionPurpose"));
+    }
+
+    @Test
+    public void theWalkPausesInTheBackgroundAndResumesInTheForeground() {
+        ApplovinHost host = new ApplovinHost();
+        // Activation may have run under an earlier test's application: follow this one's activities.
+        com.iab.omid.library.applovin.b.b.a().a(RuntimeEnvironment.getApplication());
+        ActivityController<Activity> app = Robolectric.buildActivity(Activity.class).setup();
+        host.createSession().start();
+        host.awaitViewHierarchy();
+
+        app.pause().stop();
+        int published = host.scripts("setNativeViewHierarchy").size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(published, host.scripts("setNativeViewHierarchy").size());
+        app.start();
+        host.awaitViewHierarchy();
+        host.finish();
     }
 
     @Test
