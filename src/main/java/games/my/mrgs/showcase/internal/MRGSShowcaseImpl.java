@@ -111,7 +111,7 @@ public class MRGSShowcaseImpl extends MRGSShowcase implements CampaignLoader.Cam
             return;
         }
 
-        Set<Integer> newCampaignIds = new HashSet<>();
+        Set<String> newCampaignIds = new HashSet<>();
         for (Campaign campaign : newAds.getCampaigns()) {
             newCampaignIds.add(campaign.getId());
         }
@@ -323,7 +323,10 @@ public class MRGSShowcaseImpl extends MRGSShowcase implements CampaignLoader.Cam
     }
 
     public void addLoadDelegate(LoadDelegate delegate) {
-        loadDelegates.add(delegate);
+        // A retry registers the same screen again; it stays one delegate.
+        if (!loadDelegates.contains(delegate)) {
+            loadDelegates.add(delegate);
+        }
     }
 
     @Override

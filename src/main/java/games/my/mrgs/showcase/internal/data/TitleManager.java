@@ -24,14 +24,14 @@ import java.util.concurrent.Executors;
 public class TitleManager {
     private final Executor executor;
     private final String titleUrl;
-    private final FileLoader$FileLoadingDelegate titleFileLoadingDelegate = new FileLoader$FileLoadingDelegate() {
+    private final FileLoader.FileLoadingDelegate titleFileLoadingDelegate = new FileLoader.FileLoadingDelegate() {
         @Override
         public void onContentLoaded(@NonNull String campaignId) {
             MRGSLog.d("Showcase title image file loading successful");
         }
 
         @Override
-        public void onContentLoadingFailed(@NonNull String campaignId, @NonNull FileLoader$LoadingStatus errorStatus) {
+        public void onContentLoadingFailed(@NonNull String campaignId, @NonNull FileLoader.LoadingStatus errorStatus) {
             MRGSLog.d("Showcase title image file loading failed with status: " + errorStatus);
         }
     };
@@ -74,10 +74,10 @@ public class TitleManager {
         // The size parameter requests an image at the title width.
         String urlString = this.titleUrl + "?appId=" + MRGSApplication.getInstance().getAppId() + "&locale=" + getLanguage() + "&size=" + AdsImageUtils.getTitleImageWidth();
         MRGSLog.d("Title Load by url: " + urlString);
-        ArrayList<FileLoader$Job> data = new ArrayList<>();
-        data.add(new FileLoader$Job(urlString, getTitleFile(), getTitleHash()));
+        ArrayList<FileLoader.Job> data = new ArrayList<>();
+        data.add(new FileLoader.Job(urlString, getTitleFile(), getTitleHash()));
         // The delegate only logs the outcome. The file is read later through getTitleImage.
-        FileLoader$LoadingTask task = new FileLoader$LoadingTask("0", data, this.titleFileLoadingDelegate);
+        FileLoader.LoadingTask task = new FileLoader.LoadingTask("0", data, this.titleFileLoadingDelegate);
         task.executeOnExecutor(this.executor, new Void[0]);
     }
 }

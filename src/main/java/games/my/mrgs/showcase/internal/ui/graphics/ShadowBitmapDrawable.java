@@ -254,8 +254,12 @@ public class ShadowBitmapDrawable extends Drawable {
         }
     }
 
+    /**
+     * Places a rect of the intrinsic size in the bounds by the gravity, in this drawable's layout
+     * direction. With FILL (the default) the whole bounds are used.
+     */
     void gravityCompatApply(int i, int intrinsicWidth, int intrinsicHeight, Rect bounds, Rect outRect) {
-        throw null;
+        Gravity.apply(i, intrinsicWidth, intrinsicHeight, bounds, outRect, getLayoutDirection());
     }
 
 }

@@ -33,11 +33,11 @@ import games.my.mrgs.utils.MRGSStringUtils;
  * Carousel screen of the showcase. The presenter is set from outside after construction, so every
  * call to it is null-guarded.
  */
-public class ShowcaseFragment extends Fragment implements Contract$View {
+public class ShowcaseFragment extends Fragment implements Contract.View {
 
     public static final String TAG = ShowcaseFragment.class.getSimpleName();
 
-    private Contract$Presenter presenter;
+    private Contract.Presenter presenter;
     private RecyclerView recyclerView;
     private MRGSScrollBarView scrollBarView;
 
@@ -280,7 +280,7 @@ public class ShowcaseFragment extends Fragment implements Contract$View {
     }
 
     @Override
-    public void setPresenter(Contract$Presenter presenter) {
+    public void setPresenter(Contract.Presenter presenter) {
         this.presenter = presenter;
     }
 

@@ -34,11 +34,11 @@ import java.util.List;
  * Connects the showcase loader to the screen. The view is set to null on detach, so each call to
  * it is null-guarded.
  */
-public class ShowcasePresenter implements Contract$Presenter, ClickableRecyclerAdapter.OnItemClickListener, MRGSShowcaseImpl.LoadDelegate {
+public class ShowcasePresenter implements Contract.Presenter, ClickableRecyclerAdapter.OnItemClickListener, MRGSShowcaseImpl.LoadDelegate {
 
     private static final String TAG = ShowcasePresenter.class.getSimpleName();
     private final MRGSShowcaseImpl showcase;
-    private Contract$View view;
+    private Contract.View view;
     private boolean isCloseSent = false;
     /**
      * Positions already reported as shown; each position sends the slider show event at most once.
@@ -54,7 +54,7 @@ public class ShowcasePresenter implements Contract$Presenter, ClickableRecyclerA
     /**
      * Binds itself into the view, so creating the presenter is enough to wire the screen.
      */
-    private ShowcasePresenter(Contract$View view, MRGSShowcaseImpl showcase) {
+    private ShowcasePresenter(Contract.View view, MRGSShowcaseImpl showcase) {
         this.view = view;
         this.showcase = showcase;
         this.view.setPresenter(this);
@@ -73,7 +73,7 @@ public class ShowcasePresenter implements Contract$Presenter, ClickableRecyclerA
         return adsEvent;
     }
 
-    public static Contract$Presenter newInstance(Contract$View view,
+    public static Contract.Presenter newInstance(Contract.View view,
                                                  MRGSShowcaseImpl showcase) {
         return new ShowcasePresenter(view, showcase);
     }
