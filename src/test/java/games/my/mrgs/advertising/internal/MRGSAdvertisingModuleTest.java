@@ -3,18 +3,17 @@ package games.my.mrgs.advertising.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.my.ifly.StartActivity;
+
+import games.my.mrgs.internal.SdkTestSupport;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -38,8 +37,7 @@ public class MRGSAdvertisingModuleTest {
 
     @Before
     public void setUp() throws Exception {
-        server = MRGSServer.start(0);
-        System.setProperty("mrgs.host", server.url());
+        server = SdkTestSupport.startServer(0);
         files = FileHost.start();
     }
 
@@ -47,22 +45,15 @@ public class MRGSAdvertisingModuleTest {
     public void tearDown() {
         server.stop();
         files.stop();
+        System.clearProperty("mrgs.host");
     }
 
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private MRGSAdvertisingModule startWith(JSONObject campaign) throws Exception {
         server.store("campaign", campaign.put("link", "https://store.example/app/42"));
         Robolectric.buildActivity(StartActivity.class).setup();
         MRGSAdvertisingModule module = MRGSAdvertisingModule.getInstance();
-        await("the campaign request", () -> server.received().stream().anyMatch(r -> "iuas_check_campaign".equals(r.query.get("action"))));
+        SdkTestSupport.await("the campaign request", () -> server.received().stream().anyMatch(r -> "iuas_check_campaign".equals(r.query.get("action"))));
         return module;
     }
 
@@ -76,11 +67,11 @@ public class MRGSAdvertisingModuleTest {
         MRGSAdvertisingModule module = startWith(new JSONObject().put("id", "42").put("sub_id", 7)
                 .put("creative_file", files.put("ad42.png", image)).put("creative_file_hash", FileHost.md5(image)));
 
-        await("the campaign's content", module::canShowContent);
+        SdkTestSupport.await("the campaign's content", module::canShowContent);
         assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "advertising/42/ad42-0.png").exists());
 
         assertTrue(module.showContent("level-3"));
-        await("the show event", () -> !server.stored("iuas_show_campaign").isEmpty());
+        SdkTestSupport.await("the show event", () -> !server.stored("iuas_show_campaign").isEmpty());
         JSONObject shown = (JSONObject) server.stored("iuas_show_campaign").get(0);
         assertEquals("42", shown.getString("campaign_id"));
         assertEquals("7", shown.getString("sub_id"));
@@ -88,7 +79,7 @@ public class MRGSAdvertisingModuleTest {
 
         module.onContentClicked();
         module.onContentClicked();
-        await("the click event", () -> !server.stored("iuas_click_campaign").isEmpty());
+        SdkTestSupport.await("the click event", () -> !server.stored("iuas_click_campaign").isEmpty());
         assertEquals("42", ((JSONObject) server.stored("iuas_click_campaign").get(0)).getString("campaign_id"));
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -102,7 +93,7 @@ public class MRGSAdvertisingModuleTest {
         MRGSAdvertisingModule module = startWith(new JSONObject().put("id", "43")
                 .put("creative_file", files.put("ad43.png", new byte[]{1, 2, 3})).put("creative_file_hash", FileHost.md5(new byte[]{9})));
 
-        await("the hash and loading metrics", () -> metricSent(-11) && metricSent(-10));
+        SdkTestSupport.await("the hash and loading metrics", () -> metricSent(-11) && metricSent(-10));
         assertFalse(module.canShowContent());
         assertFalse(module.showContent(null));
     }
@@ -119,7 +110,7 @@ public class MRGSAdvertisingModuleTest {
         MRGSAdvertisingModule module = startWith(new JSONObject().put("id", "44")
                 .put("creative_html5_file", files.put("play44.zip", zip.toByteArray())).put("creative_html5_file_hash", FileHost.md5(zip.toByteArray())));
 
-        await("the playable's content", module::canShowContent);
+        SdkTestSupport.await("the playable's content", module::canShowContent);
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "advertising/44");
         assertTrue(new File(folder, "index.html").exists());
         assertTrue(new File(folder, "background.png").exists());

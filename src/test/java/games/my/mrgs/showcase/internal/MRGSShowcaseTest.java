@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.my.ifly.StartActivity;
 
-import games.my.mrgs.MRGService;
+import games.my.mrgs.internal.SdkTestSupport;
 import games.my.mrgs.showcase.MRGSShowcase;
 import games.my.mrgs.showcase.R;
 import games.my.mrgs.showcase.internal.data.CampaignAdapter;
@@ -35,7 +33,6 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -68,8 +65,7 @@ public class MRGSShowcaseTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        server = MRGSServer.start(0);
-        System.setProperty("mrgs.host", server.url());
+        server = SdkTestSupport.startServer(0);
         files = FileHost.start();
     }
 
@@ -77,17 +73,9 @@ public class MRGSShowcaseTest {
     public void tearDown() {
         server.stop();
         files.stop();
+        System.clearProperty("mrgs.host");
     }
 
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            Thread.sleep(20);
-        }
-    }
 
     /** A solid 24x16 PNG of one colour. */
     static byte[] png(int rgb) throws IOException {
@@ -163,7 +151,7 @@ public class MRGSShowcaseTest {
         roller("300", campaign("11", 1), campaign("12", 2), campaign("13", 2));
         MRGSShowcaseImpl showcase = startGame();
 
-        await("the first banners", showcase::canShowContent);
+        SdkTestSupport.await("the first banners", showcase::canShowContent);
         int[] count = {-1};
         showcase.setNewContentListener(newContent -> count[0] = newContent);
         assertEquals(2, count[0]);
@@ -176,28 +164,28 @@ public class MRGSShowcaseTest {
     public void showcaseScreenShowsTheBannersSendsShowAndClickAndCloses() throws Exception {
         roller("301", campaign("21", 1), campaign("22", 2));
         MRGSShowcaseImpl showcase = startGame();
-        await("the first banners", showcase::canShowContent);
+        SdkTestSupport.await("the first banners", showcase::canShowContent);
         boolean[] finished = {false};
         showcase.setShowListener(() -> finished[0] = true);
 
         ShowcaseActivity screen = openShowcase(showcase);
         RecyclerView banners = screen.findViewById(R.id.recycler_view);
-        await("the banners on screen", () -> banners.getAdapter() instanceof CampaignAdapter && banners.getChildCount() > 0);
+        SdkTestSupport.await("the banners on screen", () -> banners.getAdapter() instanceof CampaignAdapter && banners.getChildCount() > 0);
         assertEquals(2, banners.getAdapter().getItemCount());
-        await("the roller and first banner show events", () -> !server.stored("iuas_show_roller").isEmpty() && !server.stored("iuas_show_campaign").isEmpty());
+        SdkTestSupport.await("the roller and first banner show events", () -> !server.stored("iuas_show_roller").isEmpty() && !server.stored("iuas_show_campaign").isEmpty());
         assertEquals(List.of("301"), stored("iuas_show_roller", "roller_id"));
         assertEquals(List.of("21"), stored("iuas_show_campaign", "campaign_id"));
         banners.draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
 
         banners.getChildAt(0).performClick();
-        await("the click event", () -> !server.stored("iuas_click_campaign").isEmpty());
+        SdkTestSupport.await("the click event", () -> !server.stored("iuas_click_campaign").isEmpty());
         assertEquals(List.of("21"), stored("iuas_click_campaign", "campaign_id"));
         assertEquals("https://store.example/21", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         screen.findViewById(R.id.close_button).performClick();
-        await("the close", () -> finished[0]);
+        SdkTestSupport.await("the close", () -> finished[0]);
         assertTrue(screen.isFinishing());
-        await("the closed metric", () -> metricSent(-8));
+        SdkTestSupport.await("the closed metric", () -> metricSent(-8));
     }
 
     @Test
@@ -209,16 +197,16 @@ public class MRGSShowcaseTest {
                 .put("creative_file", url).put("creative_file_hash", FileHost.md5(image))
                 .put("creative_file_800", url).put("creative_file_hash_800", FileHost.md5(image)))));
         MRGSShowcaseImpl showcase = startGame();
-        await("the failed start load", () -> files.received().size() >= 1);
+        SdkTestSupport.await("the failed start load", () -> files.received().size() >= 1);
 
         ShowcaseActivity screen = openShowcase(showcase);
-        await("the error dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        SdkTestSupport.await("the error dialog", () -> latestDialog() != null && latestDialog().isShowing());
         assertEquals(screen.getString(R.string.mrgs_showcase_collections_error_desc), ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString());
 
         files.put("late.png", image);
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         RecyclerView banners = screen.findViewById(R.id.recycler_view);
-        await("the banner after the retry", () -> banners.getAdapter() instanceof CampaignAdapter);
+        SdkTestSupport.await("the banner after the retry", () -> banners.getAdapter() instanceof CampaignAdapter);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("302"), stored("iuas_show_roller", "roller_id"));
@@ -230,13 +218,13 @@ public class MRGSShowcaseTest {
         MRGSShowcaseImpl showcase = startGame();
         boolean[] finished = {false};
         showcase.setShowListener(() -> finished[0] = true);
-        await("the empty roller", () -> server.received().stream().anyMatch(r -> "iuas_check_campaign".equals(r.query.get("action"))));
+        SdkTestSupport.await("the empty roller", () -> server.received().stream().anyMatch(r -> "iuas_check_campaign".equals(r.query.get("action"))));
 
         ShowcaseActivity screen = openShowcase(showcase);
-        await("the empty dialog", () -> latestDialog() != null && latestDialog().isShowing());
+        SdkTestSupport.await("the empty dialog", () -> latestDialog() != null && latestDialog().isShowing());
         assertEquals(screen.getString(R.string.mrgs_showcase_collections_empty_desc), ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString());
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await("the close", () -> finished[0]);
+        SdkTestSupport.await("the close", () -> finished[0]);
         assertTrue(screen.isFinishing());
     }
 
@@ -244,7 +232,7 @@ public class MRGSShowcaseTest {
     public void clearingRemovesTheCachedFilesAndTheLoadedRoller() throws Exception {
         roller("304", campaign("41", 1));
         MRGSShowcaseImpl showcase = startGame();
-        await("the first banners", showcase::canShowContent);
+        SdkTestSupport.await("the first banners", showcase::canShowContent);
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "showcase");
 
         showcase.clearCache();
@@ -260,12 +248,12 @@ public class MRGSShowcaseTest {
         JSONObject kept = campaign("51", 1);
         roller("305", kept, campaign("52", 2));
         MRGSShowcaseImpl showcase = startGame();
-        await("the first banners", showcase::canShowContent);
+        SdkTestSupport.await("the first banners", showcase::canShowContent);
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "showcase");
 
         roller("305", kept);
         showcase.loadContent(true);
-        await("the refreshed roller", () -> !new File(folder, "52").exists());
+        SdkTestSupport.await("the refreshed roller", () -> !new File(folder, "52").exists());
         assertTrue(new File(folder, "51/c51_800-800.png").exists());
     }
 
@@ -275,9 +263,9 @@ public class MRGSShowcaseTest {
         roller("306", campaign("61", 1));
         MRGSShowcaseImpl showcase = startGame();
         File title = new File(RuntimeEnvironment.getApplication().getCacheDir(), "showcase/0/logo_title");
-        await("the header image", title::exists);
+        SdkTestSupport.await("the header image", title::exists);
         assertTrue(files.received().stream().anyMatch(uri -> uri.getPath().equals("/title") && uri.getQuery().contains("appId=1")));
-        await("the first banners", showcase::canShowContent);
+        SdkTestSupport.await("the first banners", showcase::canShowContent);
 
         ShowcaseActivity screen = openShowcase(showcase);
         View custom = screen.findViewById(R.id.logo_image_custom);
