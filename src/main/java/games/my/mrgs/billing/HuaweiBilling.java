@@ -45,6 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Huawei AppGallery billing over the Huawei IAP SDK. A purchase restores an owned unconsumed one
@@ -210,7 +211,7 @@ public class HuaweiBilling extends MRGSBilling implements OnPurchaseValidationLi
                 .addOnSuccessListener(owned -> {
                     for (int i = 0; i < owned.getInAppPurchaseDataList().size(); i++) {
                         String data = owned.getInAppPurchaseDataList().get(i);
-                        if (data.contains("\"" + product.getSku() + "\"")) {
+                        if (product.getSku().equals(productIdOf(data))) {
                             source.setResult(PurchaseIntentWithRestoreResult.owned(data, owned.getInAppSignature().get(i)));
                             return;
                         }
@@ -225,6 +226,14 @@ public class HuaweiBilling extends MRGSBilling implements OnPurchaseValidationLi
                 })
                 .addOnFailureListener(source::setException);
         return source.getTask();
+    }
+
+    private static String productIdOf(String purchaseData) {
+        try {
+            return new JSONObject(purchaseData).optString("productId", null);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     /** The payment screen's outcome, from HuaweiBillingProxyActivity; status -1: the screen did not start. */
@@ -250,7 +259,7 @@ public class HuaweiBilling extends MRGSBilling implements OnPurchaseValidationLi
     private void confirmPurchase(String purchaseData, String signature) {
         final HuaweiBillingProduct product;
         try {
-            product = HuaweiBillingProduct.fromPurchase(purchaseData, signature, products.get(new org.json.JSONObject(purchaseData).optString("productId")));
+            product = HuaweiBillingProduct.fromPurchase(purchaseData, signature, products.get(String.valueOf(productIdOf(purchaseData))));
         } catch (JSONException e) {
             requestFail(MRGSBillingError.MRGSBillingError(1, "Huawei: unreadable purchase: " + e), null);
             return;

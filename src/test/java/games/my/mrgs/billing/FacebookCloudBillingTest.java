@@ -3,6 +3,8 @@ package games.my.mrgs.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.my.ifly.fbevents.FBEventsProxy;
 
 import games.my.mrgs.MRGSUsers;
@@ -18,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,6 +63,20 @@ public class FacebookCloudBillingTest {
 
         SdkTestSupport.await("the products", () -> delegate.products != null);
         assertEquals(3, delegate.products.getError().getErrorCode());
+    }
+
+    @Test
+    public void purchaseOnUnavailableBillingCountsTowardsARunningRestore() throws Exception {
+        FacebookCloudBilling facebook = (FacebookCloudBilling) ((BillingWrapper) billing).getBase();
+        facebook.addProductInfo(Product.from(new JSONObject().put("productID", "gold"), "cons"));
+        facebook.isRestoreTransactionRunning = true;
+        facebook.purchasesToBeRestored.add(Purchase.from(new JSONObject().put("productID", "gold")));
+        Robolectric.buildActivity(Activity.class).setup();
+
+        billing.buyItem("gold");
+
+        SdkTestSupport.await("the restore", () -> delegate.has("restored"));
+        assertEquals("failed gold buyItem failed, case service unavailable", delegate.calls.get(0));
     }
 
     @Test

@@ -2,10 +2,17 @@ package games.my.mrgs.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
 
 import com.huawei.hms.iap.IapClient;
 
 import games.my.mrgs.MRGSUsers;
+import games.my.mrgs.billing.internal.huawei.HuaweiBillingProxyActivity;
+import games.my.mrgs.billing.internal.huawei.StatusFix;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,7 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiBillingTest {
@@ -70,6 +79,21 @@ public class HuaweiBillingTest {
         assertEquals(GOLD_PURCHASE, receipt.getString("transactionReceipt"));
         assertEquals(0.99, receipt.getDouble("price"), 0);
         assertTrue(IapClient.ownedPurchases.isEmpty());
+    }
+
+    @Test
+    public void paymentScreenClosedUnpaidCancels() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), HuaweiBillingProxyActivity.class).putExtra("resolution",
+                new StatusFix(PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("store.pay"), PendingIntent.FLAG_IMMUTABLE)));
+        HuaweiBillingProxyActivity proxy = Robolectric.buildActivity(HuaweiBillingProxyActivity.class, start).setup().get();
+        assertEquals(100, shadowOf(proxy).getLastIntentSenderRequest().requestCode);
+
+        // The store's payment screen, closed without paying.
+        shadowOf(proxy).callOnActivityResult(100, Activity.RESULT_CANCELED, new Intent().putExtra("returnCode", 60000));
+
+        SdkTestSupport.await("the purchase result", () -> delegate.purchase != null);
+        assertEquals(Collections.singletonList("cancelled  User canceled purchase"), delegate.calls);
+        assertTrue(proxy.isFinishing());
     }
 
     @Test
