@@ -43,6 +43,7 @@ public final class MRGSServer {
     static {
         CoreHandlers.register();
         CampaignHandlers.register();
+        PrivacyHandlers.register();
         // Each module's handlers: one line here, e.g. BillingHandlers.register();
         BillingHandlers.register();
     }
@@ -179,6 +180,8 @@ public final class MRGSServer {
     /** One received request. */
     public static final class Request {
         public final String method;
+        /** The caller's IP address. */
+        public final String address;
         public final String path;
         /** The last segment of the path. */
         public final String endpoint;
@@ -188,6 +191,7 @@ public final class MRGSServer {
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
+            address = exchange.getRemoteAddress().getAddress().getHostAddress();
             URI uri = exchange.getRequestURI();
             path = uri.getPath();
             endpoint = path.substring(path.lastIndexOf('/') + 1);

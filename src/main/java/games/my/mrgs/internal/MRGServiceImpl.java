@@ -189,6 +189,7 @@ public class MRGServiceImpl extends MRGService {
             if (module instanceof OnIntegrationInterceptor) MRGSIntegrationCheck.removeInterceptor((OnIntegrationInterceptor) module);
         }
         modules.clear();
+        MRGSRemoteConfig.getInstance().clear();
         MRGSLog.d("MRGService start: " + params);
         setAppContext(context);
         serviceParams = params.copy();

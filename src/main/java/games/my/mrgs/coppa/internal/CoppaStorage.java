@@ -82,10 +82,13 @@ public class CoppaStorage {
             byte[] encoded = Base64.decode(emailsData, Base64.DEFAULT);
             byte[] key = encryptString(ENCRYPT_BUFFER).getBytes();
             byte[] decoded = MRGS.decode(encoded, key);
+            if (decoded == null) {
+                return emails;
+            }
             String contentJsonArray = new String(decoded, Charset.forName("utf-8"));
             jsonArray = new JSONArray(contentJsonArray);
         }
-        catch (JSONException e) {
+        catch (JSONException | IllegalArgumentException e) {
             Log.d("MRGSCOPPA.Storage", "parse a json of email failed", e);
         }
         if (jsonArray == null) {

@@ -48,6 +48,11 @@ public class MRGSRemoteConfig implements MRGSTransferManager.MRGSTransferManager
         if (config != null) listener.onConfigUpdated(config);
     }
 
+    /** Forgets the latest config: a new start waits for the server's answer. */
+    public void clear() {
+        latestConfig = null;
+    }
+
     public void removeListener(OnUpdateConfigListener listener) {
         listeners.remove(listener);
     }

@@ -23,9 +23,7 @@ import games.my.mrgs.coppa.internal.CoppaIml;
 import games.my.mrgs.coppa.internal.CoppaStorage;
 import games.my.mrgs.coppa.internal.utils.AlertUtils;
 import games.my.mrgs.coppa.internal.utils.KeyboardUtils;
-import games.my.mrgs.gdpr.R$id;
-import games.my.mrgs.gdpr.R$layout;
-import games.my.mrgs.gdpr.R$style;
+import games.my.mrgs.gdpr.R;
 
 /**
  * Dialog fragment that shows COPPA HTML pages in a WebView, driven by the presenter. View methods
@@ -148,7 +146,7 @@ public class CoppaDialog extends DialogFragment implements Contract$View {
 
     @Override
     public int getTheme() {
-        return R$style.CoppaDialogTheme;
+        return R.style.CoppaDialogTheme;
     }
 
     @Override
@@ -195,7 +193,7 @@ public class CoppaDialog extends DialogFragment implements Contract$View {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.dialog_coppa, container, false);
+        return inflater.inflate(R.layout.dialog_coppa, container, false);
     }
 
     @Override
@@ -236,9 +234,9 @@ public class CoppaDialog extends DialogFragment implements Contract$View {
 
         // The views must be bound before loadContent, since the presenter may call showLoader or
         // showPage at once.
-        webView = view.findViewById(R$id.web_view);
-        loaderView = view.findViewById(R$id.loader_view);
-        loaderTextView = view.findViewById(R$id.loader_text);
+        webView = view.findViewById(R.id.web_view);
+        loaderView = view.findViewById(R.id.loader_view);
+        loaderTextView = view.findViewById(R.id.loader_text);
 
         applyRootLayout(view);
         // WebClient receives the presenter, so this must run after onCreate has created it.
