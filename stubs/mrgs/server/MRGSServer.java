@@ -44,6 +44,7 @@ public final class MRGSServer {
         CoreHandlers.register();
         CampaignHandlers.register();
         PrivacyHandlers.register();
+        SupportHandlers.register();
         // Each module's handlers: one line here, e.g. BillingHandlers.register();
         BillingHandlers.register();
     }
@@ -145,7 +146,7 @@ public final class MRGSServer {
             answer = new Answer(500, "{\"errorText\":\"" + e.getClass().getSimpleName() + "\"}");
         }
         byte[] body = answer.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().add("Content-Type", (answer.body.startsWith("<") ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.getResponseHeaders().add("Connection", "close");
         exchange.sendResponseHeaders(answer.code, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {

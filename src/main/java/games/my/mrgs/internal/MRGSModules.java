@@ -12,7 +12,8 @@ public enum MRGSModules {
     GAME_CENTER("MRGSGameCenter", "games.my.mrgs.gc.MRGSGameCenterModule"),
     SHOWCASE("MRGSShowcase", "games.my.mrgs.showcase.internal.MRGSShowcaseModule"),
     ADVERTISING("MRGSAdvertising", "games.my.mrgs.advertising.internal.MRGSAdvertisingModule"),
-    BILLING("MRGSBilling", "games.my.mrgs.billing.MRGSBillingModule");
+    BILLING("MRGSBilling", "games.my.mrgs.billing.MRGSBillingModule"),
+    SUPPORT("MRGSMyGamesSupport", "games.my.mrgs.support.MRGSMyGamesSupportModule");
 
     public final String moduleName;
     public final String className;

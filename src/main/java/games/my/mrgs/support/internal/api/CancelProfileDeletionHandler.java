@@ -24,12 +24,12 @@ public final class CancelProfileDeletionHandler implements MRGSTransferManager.M
     }
 
     /**
-     * Reads the ticket id back from the request's POST params. A missing path, or a value that is
-     * not an Integer, throws inside the try and yields -1.
+     * Reads the ticket id back from the request's POST params, as the long it was sent as. A
+     * missing path throws inside the try and yields -1.
      */
     private long findTicketId(MRGSMap params) {
         try {
-            return (int) params.getFromPath("POST", "ticketId");
+            return ((Number) params.getFromPath("POST", "ticketId")).longValue();
         } catch (Throwable ignored) {
         }
 

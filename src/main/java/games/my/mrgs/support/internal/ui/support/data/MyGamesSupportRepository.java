@@ -23,14 +23,14 @@ public class MyGamesSupportRepository implements Repository {
     }
 
     @Override
-    public Disposable auth(String sdkVersion,
+    public Disposable auth(String projectCode,
                                   String userId,
                                   String deviceId,
                                   MRGSMyGamesSupport.WidgetTheme theme,
                                   String language,
                                   List<MRGSMap> socialCredentials,
                                   Callback<Auth> callback) {
-        final AuthRequest request = AuthRequest.newRequest(sdkVersion, userId);
+        final AuthRequest request = AuthRequest.newRequest(projectCode, userId);
         request.setDeviceId(deviceId);
         request.setSocialCredentials(socialCredentials);
         request.setTheme(theme.themeName);

@@ -1,0 +1,5 @@
+package games.my.mrgs.support.internal.ui;
+
+public interface BaseView<T> {
+    void setPresenter(T presenter);
+}

@@ -1,0 +1,5 @@
+package games.my.mrgs.support.internal.utils;
+
+public interface Provider<T> {
+    T get();
+}
