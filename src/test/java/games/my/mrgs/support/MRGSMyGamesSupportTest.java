@@ -15,8 +15,16 @@ import android.webkit.WebView;
 
 import com.my.ifly.StartActivity;
 
+import games.my.mrgs.MRGS;
 import games.my.mrgs.MRGSError;
+import games.my.mrgs.MRGSExternalSDKParams;
 import games.my.mrgs.MRGSUsers;
+import games.my.mrgs.authentication.MRGSAuthInfo;
+import games.my.mrgs.authentication.internal.AuthInfoStorage;
+import games.my.mrgs.authentication.mygames.MRGSMyGames;
+import games.my.mrgs.authentication.mygames.internal.MyGamesImpl;
+import games.my.mrgs.authentication.mygames.internal.MyGamesWrapper;
+import games.my.mrgs.internal.MRGSDefine;
 import games.my.mrgs.internal.SdkTestSupport;
 import games.my.mrgs.support.internal.ui.support.MyGamesSupportActivity;
 import games.my.mrgs.support.internal.ui.support.v2.FileDownloaderActivity;
@@ -68,6 +76,8 @@ public class MRGSMyGamesSupportTest {
 
     @After
     public void tearDown() {
+        // A fresh wrapper runs the not-signed-in placeholder again.
+        ((MyGamesWrapper) MRGSMyGames.getInstance()).setBase(new MyGamesWrapper());
         server.stop();
         System.clearProperty("mrgs.host");
     }
@@ -88,6 +98,11 @@ public class MRGSMyGamesSupportTest {
 
     @Test
     public void supportOpensOnTheServersPageWithTheOneTimeCodeAndClosesFromIt() throws Exception {
+        // A MyGames session kept from an earlier run, as the sign-in part restores it.
+        String key = MRGSDefine.show_encript_string(MRGSDefine.PASTEBOARD_ENCRYPT_APPLICATIONS);
+        AuthInfoStorage.createMyGamesStorage(key).save(new MRGSAuthInfo("mygames", "mg-token", "mg-refresh", MRGS.timeUnix() + 3600));
+        ((MyGamesWrapper) MRGSMyGames.getInstance()).setBase(new MyGamesImpl("1", key, MRGSExternalSDKParams.MyGamesAuthParams.init("ifly")));
+
         Activity activity = openSupport("ifly");
         WebView webView = loggedInWebView(activity);
 
@@ -96,6 +111,7 @@ public class MRGSMyGamesSupportTest {
         assertEquals("ifly", login.getString("project_id"));
         assertEquals("user-17", login.getString("user_id"));
         assertEquals("light", login.getString("theme"));
+        assertEquals("[{\"network\":\"mygames\",\"token\":\"mg-token\"}]", login.getJSONArray("authenticatedNetworks").toString());
         assertTrue(url, url.startsWith(server.url() + "support/api/auth?code=" + login.getString("code") + "&redirect=%2F&os=android"));
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, page.getResponseCode());

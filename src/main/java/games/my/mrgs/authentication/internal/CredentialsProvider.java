@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * Supplies the tokens of logged-in Facebook and MyGames sessions as maps with "network" and
- * "token" keys. The list is empty when neither provider is logged in.
+ * "token" keys. The list is empty when neither provider is logged in. The support screen sends
+ * them with its login (newProvider).
  */
-final class CredentialsProvider implements Provider<List<MRGSMap>> {
+public final class CredentialsProvider implements Provider<List<MRGSMap>> {
     private static final String J_NETWORK = "network";
     private static final String J_TOKEN = "token";
 
@@ -22,6 +23,10 @@ final class CredentialsProvider implements Provider<List<MRGSMap>> {
     private static final String NETWORK_MY_GAMES = "mygames";
 
     private CredentialsProvider() {
+    }
+
+    public static Provider<List<MRGSMap>> newProvider() {
+        return new CredentialsProvider();
     }
 
     private void applyCredentials(List<MRGSMap> credentials, String network, MRGSAuthentication auth) {
