@@ -45,6 +45,7 @@ public final class MRGSServer {
         CampaignHandlers.register();
         PrivacyHandlers.register();
         SupportHandlers.register();
+        AuthHandlers.register();
         // Each module's handlers: one line here, e.g. BillingHandlers.register();
         BillingHandlers.register();
     }
@@ -145,8 +146,9 @@ public final class MRGSServer {
         } catch (Exception e) {
             answer = new Answer(500, "{\"errorText\":\"" + e.getClass().getSimpleName() + "\"}");
         }
-        byte[] body = answer.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", (answer.body.startsWith("<") ? "text/html" : "application/json") + "; charset=utf-8");
+        byte[] body = answer.bytes != null ? answer.bytes : answer.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", answer.bytes != null ? answer.body
+                : (answer.body.startsWith("<") ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.getResponseHeaders().add("Connection", "close");
         exchange.sendResponseHeaders(answer.code, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -168,9 +170,17 @@ public final class MRGSServer {
         public final int code;
         public final String body;
 
+        /** Binary data (bytes); body is then its content type. */
+        public final byte[] bytes;
+
         public Answer(int code, String body) {
+            this(code, body, null);
+        }
+
+        public Answer(int code, String contentType, byte[] bytes) {
             this.code = code;
-            this.body = body;
+            this.body = contentType;
+            this.bytes = bytes;
         }
 
         public static Answer json(int code, Object json) {

@@ -131,7 +131,7 @@ public final class MRGS {
 
     /** A random number from min to max, both included. */
     public static int random(int min, int max) {
-        return min + random.nextInt(max - min + 1);
+        return (int) (min + Math.floorMod(random.nextLong(), (long) max - min + 1));
     }
 
     public static String generateUniqueId() {

@@ -1,5 +1,7 @@
 package games.my.mrgs.authentication.internal;
 
+import com.facebook.FacebookSdk;
+
 import games.my.mrgs.MRGSExternalSDKParams;
 import games.my.mrgs.MRGSModuleParams;
 import games.my.mrgs.MRGSPlatform;
@@ -133,6 +135,9 @@ final class MRGSAuthenticationModule implements MRGSModule, MRGSRemoteConfig.OnU
             boolean useFbCloud = (serviceParams.getPlatform() == MRGSPlatform.FACEBOOK_CLOUD);
             MRGSFacebook facebook;
             if (useFbCloud) {
+                // The cloud provider works through the Facebook SDK, which needs the app id first.
+                FacebookSdk.setApplicationId(appId);
+                FacebookSdk.sdkInitialize(MRGService.getAppContext());
                 facebook = new FacebookCould();
             } else {
                 AppSettings settings = new AppSettings(appId, encryptString);

@@ -53,7 +53,7 @@ public class ResultReceiverActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 9001 matches the request code used in onStart. Any other result is ignored and the
+        // 9001 matches the request code used in onCreate. Any other result is ignored and the
         // activity stays open.
         if (requestCode == 9001) {
             close(data);
@@ -61,8 +61,8 @@ public class ResultReceiverActivity extends Activity {
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         Bundle bundle = getIntent().getExtras();
         resultReceiver = bundle.getParcelable("SRC_RESULT");
@@ -77,7 +77,10 @@ public class ResultReceiverActivity extends Activity {
             return;
         }
 
-        // Start 3dparty Activity for result and do as the result
-        startActivityForResult(destinationIntent, 9001);
+        // Start 3dparty Activity for result and do as the result; once, not again when the
+        // activity is recreated or restarted.
+        if (savedInstanceState == null) {
+            startActivityForResult(destinationIntent, 9001);
+        }
     }
 }

@@ -8,6 +8,15 @@ import java.util.Locale;
 
 public final class FacebookUtils {
 
+    /**
+     * The base URL of a Facebook host, "https://" + host unless the setting (system property
+     * "mrgs.host." + host) points it elsewhere, such as a stand-in on this machine.
+     */
+    public static String getHostUrl(String host) {
+        String url = System.getProperty("mrgs.host." + host, "https://" + host);
+        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+    }
+
     public static String getRedirectUrl(String appId) {
         return "fb" + appId + "://authorize";
     }
@@ -22,7 +31,7 @@ public final class FacebookUtils {
 
     public static String getAvatarUrl(String id, int width, int height, boolean isGameLogin) {
 
-        String legacyGraphApiUrl = isGameLogin ? "https://graph.fb.gg" : "https://graph.facebook.com";
+        String legacyGraphApiUrl = getHostUrl(isGameLogin ? "graph.fb.gg" : "graph.facebook.com");
 
         if(width == 0 && height == 0) {
             // Locale.US keeps the numbers in ASCII digits whatever the device locale is.

@@ -6,6 +6,7 @@ import games.my.mrgs.authentication.MRGSUser;
 import games.my.mrgs.authentication.internal.AuthUser;
 import games.my.mrgs.utils.MRGSFileManager;
 import games.my.mrgs.utils.MRGSParcelableUtil;
+import games.my.mrgs.utils.MRGSStringUtils;
 import games.my.mrgs.utils.optional.Optional;
 
 import java.io.File;
@@ -33,7 +34,7 @@ final class UserStorage {
     private MRGSUser fixMissedSocialType(MRGSUser user) {
         if (user == null) return null;
         // Users stored without a social id get a copy with the MyGames social id.
-        if (user.getSocialId() != null) return user;
+        if (!MRGSStringUtils.isEmpty(user.getSocialId())) return user;
 
         AuthUser.Builder builder = AuthUser.builder(user.getUserId(), "mygames");
         builder.withNickName(user.getNickName());

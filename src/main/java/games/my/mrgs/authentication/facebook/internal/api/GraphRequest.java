@@ -4,6 +4,7 @@ import games.my.mrgs.MRGSDevice;
 import games.my.mrgs.MRGSError;
 import games.my.mrgs.MRGSLog;
 import games.my.mrgs.MRGSMap;
+import games.my.mrgs.authentication.facebook.internal.FacebookUtils;
 import games.my.mrgs.authentication.facebook.internal.Token;
 import games.my.mrgs.authentication.internal.AuthErrors;
 import games.my.mrgs.internal.MRGSRestClient;
@@ -50,7 +51,7 @@ public class GraphRequest {
     private String createGraphPath() {
         List<String> components = new ArrayList<>(pathComponents.size() + 1);
 
-        components.add(token.isGameLogin() ? "https://graph.fb.gg" : "https://graph.facebook.com");
+        components.add(FacebookUtils.getHostUrl(token.isGameLogin() ? "graph.fb.gg" : "graph.facebook.com"));
         components.add("v11.0");
         components.addAll(pathComponents);
 

@@ -314,7 +314,7 @@ public final class FacebookCould extends MRGSFacebook {
     @Override
     public void getUsersWithId(@NonNull final List<String> userIds, @NonNull final games.my.mrgs.authentication.MRGSSocial.FriendsCallback callback) {
         MRGSLog.function();
-        Preconditions.checkNotNull(callback, "userIds cannot be null.");
+        Preconditions.checkNotNull(userIds, "userIds cannot be null.");
         Preconditions.checkNotNull(callback, "UserCallback cannot be null.");
 
         if (!isLoggedIn()) {
@@ -424,13 +424,13 @@ public final class FacebookCould extends MRGSFacebook {
     }
 
     @Override
-    public void sendGameRequest(String title, String message, boolean excludeAppUsers, games.my.mrgs.authentication.MRGSSocial.GameRequestResultCallback callback) {
+    public void sendGameRequest(String message, String title, boolean excludeAppUsers, games.my.mrgs.authentication.MRGSSocial.GameRequestResultCallback callback) {
         // An empty recipient list is passed, so the recipients are chosen in the dialog.
-        sendGameRequest(title, message, excludeAppUsers, Collections.emptyList(), callback);
+        sendGameRequest(message, title, excludeAppUsers, Collections.emptyList(), callback);
     }
 
     @Override
-    public void sendGameRequest(String title, String message, boolean excludeAppUsers, List<String> friendsIds, @NonNull final games.my.mrgs.authentication.MRGSSocial.GameRequestResultCallback callback) {
+    public void sendGameRequest(String message, String title, boolean excludeAppUsers, List<String> friendsIds, @NonNull final games.my.mrgs.authentication.MRGSSocial.GameRequestResultCallback callback) {
         MRGSLog.function();
         Preconditions.checkNotNull(callback, "GameRequestResultCallback cannot be null.");
 
@@ -470,7 +470,7 @@ public final class FacebookCould extends MRGSFacebook {
                 .setMessage(message)
                 .setActionType(GameRequestContent.ActionType.INVITE)
                 .setRecipients(friendsIds)
-                .setFilters(excludeAppUsers ? GameRequestContent.Filters.APP_NON_USERS : GameRequestContent.Filters.APP_USERS)
+                .setFilters(excludeAppUsers ? GameRequestContent.Filters.APP_NON_USERS : GameRequestContent.Filters.EVERYBODY)
                 .build();
 
         gameRequestDialog.show(content);

@@ -438,8 +438,8 @@ public final class FacebookMobile extends MRGSFacebook {
         GameRequestController.requestWithChromeTabs(
                 activity,
                 appSettings.getFacebookId(),
-                message,
                 title,
+                message,
                 multiple,
                 recipientUserIds,
                 new games.my.mrgs.authentication.MRGSSocial.GameRequestResultCallback() {
@@ -592,9 +592,8 @@ public final class FacebookMobile extends MRGSFacebook {
             @Override
             public void onSuccess(final Token t) {
                 MRGSLog.vp("MRGSFacebook refresh toke success");
-                // The refreshed token replaces the in-memory one before updatePermissions reads
-                // it.
-                token = Optional.of(t);
+                // The refreshed token replaces the stored one before updatePermissions reads it.
+                setToken(t);
                 FacebookMobile.this.updatePermissions();
             }
 

@@ -106,8 +106,9 @@ final class TokenStorage {
             }
         }
 
-        // A missing expires_at becomes 0. tokenString stays null if "token" is absent.
-        final long expiredTime = expires != null ? expires : 0;
+        // The SDK writes expires_at in milliseconds; a missing one becomes 0. tokenString stays
+        // null if "token" is absent.
+        final long expiredTime = expires != null ? expires / 1000 : 0;
         Token token = new Token(tokenString, expiredTime, permissionList);
 
         return Optional.of(token);

@@ -21,6 +21,7 @@ import games.my.mrgs.authentication.internal.WebViewInterface;
 import games.my.mrgs.authentication.mygames.MRGSMyGames;
 import games.my.mrgs.authentication.mygames.internal.MyGamesWrapper;
 import games.my.mrgs.internal.MRGSRestClient;
+import games.my.mrgs.internal.MRGServiceImpl;
 import games.my.mrgs.utils.MRGSJson;
 import games.my.mrgs.utils.MRGSStringUtils;
 import games.my.mrgs.utils.MRGSThreadUtil;
@@ -29,8 +30,8 @@ import java.lang.ref.WeakReference;
 
 /**
  * The MyGames OAuth dialog: the authorize URL (response_type=code) on the MyGames host, and its
- * redirect, whose code is exchanged at the host's token end point for the access and refresh
- * tokens. The result goes to the login callback through a main-looper ResultReceiver.
+ * redirect, whose code the SDK server (pub/mygamesauth.php, like the refresh) exchanges for the
+ * access and refresh tokens. The result goes to the login callback through a main-looper ResultReceiver.
  */
 public class MyGamesLoginController implements WebViewController {
     private static final int RESULT_CODE = 1894;
@@ -85,9 +86,7 @@ public class MyGamesLoginController implements WebViewController {
             result.putString("error", "Wrong login response.");
         } else {
             result.putString("code", values.getString("code"));
-            result.putString("host", params.getString(KEY_HOST));
-            result.putString("client_id", params.getString(KEY_CLIENT_ID));
-            result.putString("redirect_uri", redirectUrl);
+            result.putString("mrgs_id", params.getString(KEY_APP_ID));
         }
         resultReceiver.send(RESULT_CODE, result);
         WebViewInterface host = screen.get();
@@ -158,13 +157,12 @@ public class MyGamesLoginController implements WebViewController {
      */
     private static void exchangeCode(Bundle result, MRGSLoginCallback callback) {
         try {
-            MRGSRestClient http = new MRGSRestClient(result.getString("host") + "token");
+            MRGServiceImpl service = (MRGServiceImpl) MRGService.getInstance();
+            MRGSRestClient http = new MRGSRestClient(service.getHost().getMRGSHost() + "pub/mygamesauth.php");
             http.setConnectionTimeout(30_000);
             http.setSocketTimeout(30_000);
-            http.AddParam("grant_type", "authorization_code");
+            http.AddParam("mrgs_id", result.getString("mrgs_id"));
             http.AddParam("code", result.getString("code"));
-            http.AddParam("client_id", result.getString("client_id"));
-            http.AddParam("redirect_uri", result.getString("redirect_uri"));
             http.Execute(MRGSRestClient.RequestMethod.POST);
             MRGSMap data = MRGSJson.mapWithString(http.getResponse());
             if (http.getResponseCode() != 200 || data == null || data.containsKey("error")) {

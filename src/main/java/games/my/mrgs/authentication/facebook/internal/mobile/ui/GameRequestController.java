@@ -53,7 +53,7 @@ public class GameRequestController implements WebViewController {
         MRGSLog.vp("MRGSFacebook GameRequestController callbackUrl: " + callbackUrl);
 
         String facebookAppId = extras.getString("facebook_app_id");
-        requestUrl = "https://m.facebook.com/dialog/"
+        requestUrl = FacebookUtils.getHostUrl("m.facebook.com") + "/dialog/"
                 + String.format(Locale.US, "apprequests?app_id=%s&redirect_uri=%s",
                 facebookAppId, Utility.encodeUrl(callbackUrl));
         MRGSLog.vp("MRGSFacebook GameRequestController requestUrl: " + requestUrl);

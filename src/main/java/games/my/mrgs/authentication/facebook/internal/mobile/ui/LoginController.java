@@ -68,7 +68,7 @@ public class LoginController implements WebViewController {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        authUrl = "https://m.facebook.com/dialog/" + url;
+        authUrl = FacebookUtils.getHostUrl("m.facebook.com") + "/dialog/" + url;
         resultReceiver = extras.getParcelable("LOGIN_RESULT_RECEIVER_KEY");
     }
 

@@ -37,7 +37,7 @@ public class ShareController implements WebViewController {
         callbackUrl = FacebookUtils.getRedirectUrl(facebookAppId);
         // The link parameter is fixed in code and is not taken from extras. For app id 123 the URL
         // starts with "send?app_id=123".
-        requestUrl = "https://m.facebook.com/dialog/"
+        requestUrl = FacebookUtils.getHostUrl("m.facebook.com") + "/dialog/"
                 + String.format(Locale.US, "send?app_id=%s&redirect_uri=%s&display=popup&link=%s",
                 facebookAppId, Utility.encodeUrl(callbackUrl), Utility.encodeUrl("https://mrgs.my.games"));
 
