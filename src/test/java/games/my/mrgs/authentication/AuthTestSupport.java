@@ -10,11 +10,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Looper;
 
 import games.my.mrgs.MRGSError;
 import games.my.mrgs.MRGService;
 import games.my.mrgs.MRGServiceParams;
+import games.my.mrgs.internal.SdkTestSupport;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -111,15 +111,9 @@ public final class AuthTestSupport {
         host.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    /** Runs the main looper until the condition holds (at most 20 s). */
+    /** Runs the main looper until the condition holds. */
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            Thread.sleep(20);
-        }
+        SdkTestSupport.await(what, condition);
     }
 
     /** A login callback that keeps what it got. */
