@@ -1,5 +1,8 @@
 package games.my.mrgs.billing.internal.mygames;
 
+import games.my.mrgs.authentication.MRGSAuthInfo;
+import games.my.mrgs.authentication.mygames.MRGSMyGames;
+
 /**
  * The my-games account behind a store purchase.
  */
@@ -8,11 +11,9 @@ public final class BillingUtils {
     private BillingUtils() {
     }
 
-    /**
-     * The access token of the signed-in my-games account. The sign-in part
-     * (games.my.mrgs.authentication) is not in this build, so there is none: null.
-     */
+    /** The access token of the signed-in my-games account, or null when nobody is signed in. */
     public static String retrieveMyGamesAuthToken() {
-        return null;
+        MRGSAuthInfo authInfo = MRGSMyGames.getInstance().getAuthInfo();
+        return authInfo != null ? authInfo.accessToken() : null;
     }
 }
