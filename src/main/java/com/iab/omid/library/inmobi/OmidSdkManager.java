@@ -3,10 +3,7 @@ package com.iab.omid.library.inmobi;
 import android.content.Context;
 
 import com.iab.omid.library.inmobi.device.AdSessionValidator;
-import com.iab.omid.library.inmobi.device.LibraryActivator;
 import com.iab.omid.library.inmobi.lifecycle.ActivityTracker;
-import com.iab.omid.library.inmobi.lifecycle.ContextHolder;
-import com.iab.omid.library.inmobi.lifecycle.VolumeController;
 
 /**
  * Holds the single active flag and the start-up calls that activate() makes for the library
@@ -68,7 +65,7 @@ public class OmidSdkManager {
     }
 
     /**
-     * Runs checkContext, LibraryActivator.start, ContextHolder and VolumeController
+     * Runs checkContext, d.b.a (screen density), the b.d Context holder and b.f volume coordinator
      * initialization, ActivityTracker registration and setActive(true). The order of these steps
      * follows only from which case each assigned string hashes to, so editing any string can
      * reorder or skip them.
@@ -80,18 +77,18 @@ public class OmidSdkManager {
         while (true) {
             switch (str.hashCode() ^ 0xc3 ^ 0x344 ^ 0x2a5 ^ 0x74035a20) {
                 case -1967122065:
-                    LibraryActivator.start(context);
+                    com.iab.omid.library.inmobi.d.b.a(context);
                     str = "\u06df\u06d6\u06e0\u06e2\u06e2\u06e6\u06df\u06d8\u06e1\u06eb\u06e4\u06dc\u06d8\u06eb\u06e0\u06e1\u06d8\u06e7\u06e1\u06e1\u06d8\u06e0\u06e7\u06e1\u06e1\u06e5\u06e6\u06e4\u06e1\u06eb\u06d6\u06d7\u06e7\u06e8\u06e8\u06e1\u06d8\u06eb\u06db\u06e4";
                     continue;
                 case -1922231902:
-                    ContextHolder.getInstance().initialize(context);
+                    com.iab.omid.library.inmobi.b.d.a().a(context);
                     str = "\u06d9\u06dc\u06df\u06e0\u06e0\u06ec\u06da\u06eb\u06e7\u06e0\u06e6\u06e0\u06d9\u06eb\u06db\u06e7\u06d9\u06e1\u06e8\u06db\u06e0\u06e6\u06e0\u06e2\u06d7\u06d9\u06e6\u06d8\u06e4\u06e7\u06e6\u06d8";
                     continue;
                 case -1734954026:
                     str = "\u06ec\u06eb\u06e8\u06d8\u06e6\u06e4\u06e5\u06d8\u06eb\u06e0\u06e4\u06e7\u06e2\u06e5\u06d8\u06d8\u06d7\u06e4\u06d8\u06da\u06e2\u06e6\u06eb\u06df\u06e2\u06ec\u06e1\u06db\u06ec\u06ec\u06d6\u06e5\u06d9";
                     continue;
                 case -1151232011:
-                    VolumeController.getInstance().initialize(context);
+                    com.iab.omid.library.inmobi.b.f.a().a(context);
                     str = "\u06d9\u06d7\u06e8\u06d8\u06d7\u06e4\u06e1\u06eb\u06e8\u06e8\u06d8\u06e2\u06df\u06e2\u06db\u06df\u06db\u06db\u06e8\u06e4\u06e5\u06e4\u06e0\u06d7\u06d6\u06d8\u06ec\u06e0\u06df\u06d9\u06dc\u06d8\u06ec\u06d8\u06db\u06d6\u06e6\u06e7\u06d8\u06db\u06e1\u06e1\u06d8\u06e0\u06dc\u06e4\u06e0\u06e6\u06db\u06dc\u06e4\u06e6";
                     continue;
                 case -321371187:
@@ -113,7 +110,7 @@ public class OmidSdkManager {
                             case -1248484928:
                                 str = "\u06da\u06d9\u06d8\u06d8\u06e7\u06d6\u06da\u06e5\u06e4\u06e6\u06dc\u06e2\u06da\u06d8\u06e1\u06d8\u06ec\u06ec\u06d6\u06e0\u06e7\u06e4\u06df\u06d9\u06eb\u06e8\u06d7\u06d6\u06ec\u06d7\u06da\u06e6\u06e1\u06d8\u06d8\u06eb\u06eb\u06ec\u06e2\u06db\u06d6\u06ec\u06d7\u06e5\u06d8\u06e2\u06e1\u06e7\u06e2";
                                 continue outer;
-                            // Sets str to the same string as the ContextHolder case, so this exit
+                            // Sets str to the same string as the Context holder case, so this exit
                             // and that case lead to the same next outer state.
                             case 752530358:
                                 str = "\u06d9\u06dc\u06df\u06e0\u06e0\u06ec\u06da\u06eb\u06e7\u06e0\u06e6\u06e0\u06d9\u06eb\u06db\u06e7\u06d9\u06e1\u06e8\u06db\u06e0\u06e6\u06e0\u06e2\u06d7\u06d9\u06e6\u06d8\u06e4\u06e7\u06e6\u06d8";

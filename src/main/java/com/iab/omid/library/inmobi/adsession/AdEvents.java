@@ -1,7 +1,7 @@
 package com.iab.omid.library.inmobi.adsession;
 
 import com.iab.omid.library.inmobi.adsession.media.VastProperties;
-import com.iab.omid.library.inmobi.device.e;
+import com.iab.omid.library.inmobi.device.AdSessionValidator;
 
 /**
  * Instances exist only through createAdEvents, since the constructor is private. Each instance
@@ -39,7 +39,7 @@ public final class AdEvents {
                     return adEvents;
                 case -601477163:
                     hashCode = "\u06da\u06d7\u06e6\u06d8\u06e8\u06da\u06e6\u06d8\u06e2\u06da\u06e6\u06d8\u06e8\u06d8\u06d7\u06d8\u06e8\u06d7\u06e6\u06df\u06e6\u06db\u06ec\u06eb\u06e8\u06d9\u06dc\u06eb\u06e0\u06d8\u06e6\u06e6\u06d8\u06d8\u06e8\u06e1\u06e5\u06e0\u06e6\u06ec\u06ec\u06e0\u06db\u06d6\u06e1\u06e5\u06db\u06e7\u06dc\u06d8\u06e7";
-                    e.b(adSession2);
+                    AdSessionValidator.assertNotFinished(adSession2);
                     break;
                 case -586674841:
                     // This step has no side effect and only moves to the next state string.
@@ -47,13 +47,13 @@ public final class AdEvents {
                     break;
                 case 59240337:
                     hashCode = "\u06d7\u06d6\u06e6\u06d8\u06e6\u06e2\u06d8\u06e4\u06e6\u06d6\u06d8\u06d6\u06ec\u06e5\u06e5\u06d7\u06d8\u06df\u06da\u06d7\u06e5\u06dc\u06e2\u06d7\u06db\u06e1\u06d9\u06eb\u06d8\u06d8\u06db\u06e0";
-                    e.d(adSession2);
+                    AdSessionValidator.createAdEvents(adSession2);
                     break;
                 case 269338527:
                     hashCode = "\u06dc\u06db\u06eb\u06d7\u06d7\u06e0\u06d7\u06d8\u06d8\u06ec\u06d8\u06d8\u06d9\u06d9\u06e4\u06d8\u06e6\u06df\u06eb\u06e1\u06d9\u06ec\u06e6\u06d8\u06d7\u06e2\u06e5\u06d6\u06e7\u06e1\u06d8\u06e7\u06df\u06d7\u06eb\u06e1\u06df";
                     // This receives the original parameter, not the cast copy, together with a
                     // message naming the null case.
-                    e.a(adSession, "AdSession is null");
+                    AdSessionValidator.validateNotNull(adSession, "AdSession is null");
                     break;
                 case 613088079:
                     hashCode = "\u06d8\u06e0\u06df\u06d8\u06d9\u06e6\u06d8\u06d7\u06e2\u06d7\u06e5\u06e6\u06e8\u06d7\u06e1\u06d8\u06e7\u06da\u06d8\u06d8\u06d9\u06e6\u06e7\u06d8\u06db\u06e2\u06d8\u06d8\u06d8\u06df\u06e1\u06d8\u06e1\u06d9\u06e8\u06df\u06d7\u06e2\u06ec\u06db\u06e8\u06e1\u06e8\u06e7\u06d8\u06e2\u06d8\u06e6";
@@ -77,8 +77,8 @@ public final class AdEvents {
     public void impressionOccurred() {
         // These two calls run on every call, before any step of the loops, so they happen even if
         // start() later throws.
-        e.b(this.adSession);
-        e.f(this.adSession);
+        AdSessionValidator.assertNotFinished(this.adSession);
+        AdSessionValidator.validateImpressionEvent(this.adSession);
         String str = "\u06d7\u06dc\u06e5\u06d6\u06e8\u06ec\u06e4\u06e5\u06e6\u06d8\u06d9\u06d9\u06e4\u06d7\u06d9\u06e2\u06e0\u06e7\u06ec\u06d8\u06d8\u06e6\u06d7\u06e8\u06d8\u06e6\u06da\u06d7\u06d6\u06d8\u06e1";
         startLoop:
         while (true) {
@@ -191,14 +191,14 @@ public final class AdEvents {
                     str = "\u06e8\u06e1\u06e6\u06d8\u06da\u06e8\u06e8\u06d8\u06e1\u06e6\u06d6\u06d8\u06e4\u06e5\u06d6\u06db\u06d7\u06e0\u06d7\u06e6\u06e6\u06d8\u06d9\u06d7\u06d9\u06d6\u06e5\u06d8\u06d9\u06ec\u06e6\u06d8\u06e6\u06e8\u06e8\u06d7\u06d8\u06d8\u06d8\u06e4\u06e2\u06d8\u06d8";
                     break;
                 case -280046662:
-                    e.c(this.adSession);
+                    AdSessionValidator.validateSessionForFinish(this.adSession);
                     str = "\u06e1\u06dc\u06e8\u06d8\u06e4\u06e5\u06e6\u06d8\u06d9\u06e1\u06e1\u06df\u06da\u06d6\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06d9\u06d6\u06e1\u06df\u06da\u06e8\u06e4\u06d6\u06e6\u06d9\u06d8\u06d8\u06d6\u06d7\u06e7";
                     break;
                 case 737779183:
                     str = "\u06e0\u06ec\u06ec\u06d6\u06d7\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8\u06e5\u06e7\u06e6\u06d8\u06dc\u06df\u06e8\u06d8\u06d6\u06d8\u06dc\u06d8\u06e8\u06df\u06e2\u06e1\u06d8\u06d8\u06d8\u06e2\u06db\u06ec\u06e0\u06e7\u06ec\u06e4\u06d9\u06e5\u06d8\u06dc\u06e1\u06ec\u06ec\u06df\u06db\u06da\u06df\u06e0";
                     break;
                 case 1583969915:
-                    e.f(this.adSession);
+                    AdSessionValidator.validateImpressionEvent(this.adSession);
                     str = "\u06e6\u06e4\u06d7\u06e8\u06e5\u06eb\u06dc\u06dc\u06e6\u06d8\u06db\u06e2\u06d9\u06d7\u06eb\u06e2\u06e0\u06da\u06e5\u06d8\u06e2\u06d8\u06d6\u06e1\u06e6\u06e7\u06e2\u06e1\u06e7\u06e6\u06dc\u06e1\u06d8\u06e6\u06db\u06d6\u06e6\u06e5\u06df\u06dc\u06d6\u06e7\u06d6\u06da\u06d9\u06e8\u06e8\u06e4\u06e0\u06e4\u06ec\u06da\u06d9\u06e8\u06d8\u06dc\u06d8\u06da";
                     break;
                 default:
@@ -216,18 +216,18 @@ public final class AdEvents {
         while (true) {
             switch (str.hashCode() ^ 0x1f6 ^ 0x24d ^ 0x10f ^ 0x70641e91) {
                 case -1981539248:
-                    e.c(this.adSession);
+                    AdSessionValidator.validateSessionForFinish(this.adSession);
                     str = "\u06ec\u06dc\u06e1\u06ec\u06e8\u06e6\u06da\u06d7\u06e8\u06e5\u06ec\u06e0\u06db\u06e5\u06d8\u06e7\u06e6\u06d8\u06d8\u06ec\u06e1\u06e5\u06e7\u06e4\u06d6\u06e2\u06e1\u06e5\u06e4\u06d6\u06d8";
                     break;
                 case -1871502320:
                     return;
                 case -1491613989:
                     // The argument is passed along with a message that names the null case.
-                    e.a(vastProperties, "VastProperties is null");
+                    AdSessionValidator.validateNotNull(vastProperties, "VastProperties is null");
                     str = "\u06e1\u06d9\u06dc\u06d8\u06da\u06e0\u06e5\u06d8\u06d7\u06dc\u06e2\u06e0\u06d9\u06e5\u06d8\u06e4\u06eb\u06e7\u06eb\u06e0\u06e8\u06d8\u06db\u06e6\u06ec\u06dc\u06db\u06e5\u06d8\u06db\u06d8\u06e6\u06d8\u06db\u06e8\u06dc\u06d8\u06dc\u06eb\u06db\u06e2\u06dc\u06e8\u06e4\u06db\u06e4\u06db\u06e6\u06db\u06e8\u06d6\u06e7\u06d8\u06ec\u06db";
                     break;
                 case -1231296726:
-                    e.f(this.adSession);
+                    AdSessionValidator.validateImpressionEvent(this.adSession);
                     str = "\u06db\u06e7\u06e1\u06d8\u06d7\u06dc\u06e5\u06df\u06e8\u06e6\u06eb\u06db\u06e1\u06e2\u06dc\u06d8\u06d7\u06e6\u06db\u06df\u06df\u06d8\u06d8\u06df\u06e1\u06dc\u06db\u06eb\u06e1\u06d8\u06df\u06e0\u06e7";
                     break;
                 case 749658753:

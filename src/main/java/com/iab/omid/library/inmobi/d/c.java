@@ -3,7 +3,7 @@ package com.iab.omid.library.inmobi.d;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.iab.omid.library.inmobi.a_2;
+import com.iab.omid.library.inmobi.BooleanFlags;
 
 /**
  * Static logging helpers. Both overloads write to android.util.Log under the fixed tag "OMIDLIB".
@@ -69,7 +69,7 @@ public final class c {
                                                     // booleanValue() throws NullPointerException and
                                                     // nothing is logged. Its value only selects which of
                                                     // the two state strings comes next.
-                                                    branchState = a_2.a.booleanValue()
+                                                    branchState = BooleanFlags.ENABLED.booleanValue()
                                                             ? "\u06e2\u06da\u06e7\u06d7\u06d7\u06df\u06df\u06e5\u06e6\u06e8\u06da\u06eb\u06e7\u06e8\u06d8\u06d8\u06d9\u06e2\u06da\u06d6\u06da\u06e0\u06db\u06e5\u06dc\u06ec\u06e1\u06d8\u06d7\u06e7\u06db\u06d6\u06d8\u06d6\u06eb\u06e7\u06db"
                                                             : "\u06e7\u06df\u06e6\u06e8\u06ec\u06e8\u06d8\u06ec\u06da\u06d7\u06e2\u06d8\u06e2\u06e5\u06e8\u06e7\u06d8\u06da\u06ec\u06e5\u06d8\u06e2\u06d7\u06db\u06e0\u06e4\u06e5\u06e5\u06db\u06eb\u06d7\u06e7\u06d7\u06dc\u06d9\u06d6\u06e8\u06df\u06d7";
                                                     continue;
@@ -181,7 +181,7 @@ public final class c {
                                                     // a_2.a is unboxed here. If it is null,
                                                     // booleanValue() throws NullPointerException before
                                                     // anything is logged.
-                                                    branchState = a_2.a.booleanValue()
+                                                    branchState = BooleanFlags.ENABLED.booleanValue()
                                                             ? "\u06d8\u06dc\u06e5\u06df\u06da\u06dc\u06d8\u06e0\u06d6\u06d8\u06e5\u06eb\u06e1\u06d8\u06d8\u06da\u06e8\u06d8\u06e2\u06e6\u06e5\u06d8\u06d8\u06df\u06d6\u06d8\u06e8\u06da\u06da\u06ec\u06d9\u06e8\u06ec\u06e5\u06d6\u06d8\u06e6\u06db\u06d6\u06e8\u06e0\u06da"
                                                             : "\u06eb\u06e4\u06e5\u06d8\u06e5\u06d9\u06e8\u06d8\u06d8\u06db\u06e7\u06e5\u06e0\u06db\u06e4\u06d9\u06e1\u06d8\u06e8\u06e8\u06da\u06e1\u06eb\u06e6\u06d8\u06d8\u06db\u06e5\u06e5\u06e1\u06d7\u06d8\u06d6\u06dc\u06da\u06d6\u06e8\u06e4\u06e2\u06d7\u06da\u06df\u06dc\u06d6\u06ec";
                                                     continue;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import com.iab.omid.library.inmobi.adsession.AdSessionContext;
 import com.iab.omid.library.inmobi.adsession.VerificationScriptResource;
 import com.iab.omid.library.inmobi.lifecycle.e;
-import com.iab.omid.library.inmobi.device.d;
+import com.iab.omid.library.inmobi.d.d;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,9 +1,9 @@
 package com.iab.omid.library.inmobi.walking;
 
-import com.iab.omid.library.inmobi.walking.events.c;
-import com.iab.omid.library.inmobi.walking.events.d;
-import com.iab.omid.library.inmobi.walking.events.e;
-import com.iab.omid.library.inmobi.walking.events.f;
+import com.iab.omid.library.inmobi.walking.a.c;
+import com.iab.omid.library.inmobi.walking.a.d;
+import com.iab.omid.library.inmobi.walking.a.e;
+import com.iab.omid.library.inmobi.walking.a.f;
 
 import java.util.HashSet;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Posts work as d, e and f tasks to the c given at construction, and keeps the last JSONObject
  * handed to a(JSONObject) for b() to return.
  */
-public class b implements com.iab.omid.library.inmobi.walking.a.b.b {
+public class b implements com.iab.omid.library.inmobi.walking.a.b.b_2 {
     private final c b;
     private JSONObject a;
 
