@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.my.ifly.StartActivity;
@@ -46,7 +51,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MRGSMyGamesSupportTest {
@@ -197,5 +205,31 @@ public class MRGSMyGamesSupportTest {
         await("the second cancel answer", () -> answers.size() == 3);
         assertEquals(ticket.getId(), answers.get(2)[0]);
         assertEquals(1023, ((MRGSError) answers.get(2)[1]).getErrorCode());
+    }
+
+    @Test
+    public void belowAndroidQTheDownloadWaitsForTheStoragePermission() throws Exception {
+        Activity activity = openSupport("ifly");
+        WebView webView = loggedInWebView(activity);
+        shadowOf(webView).getDownloadListener().onDownloadStart(server.url() + "support/files/43", "agent", null, "text/plain", 5);
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            ActivityController<FileDownloaderActivity> downloader = Robolectric.buildActivity(FileDownloaderActivity.class, download).create();
+            AlertDialog rationale = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(activity.getString(R.string.mrgs_support_write_permission_rationale_title), shadowOf(rationale).getTitle().toString());
+            rationale.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1002, shadowOf(downloader.get()).getLastRequestedPermission().requestCode);
+            DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+            assertEquals(0, shadowOf(manager).getRequestCount());
+
+            downloader.get().onRequestPermissionsResult(1002, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+            assertEquals(1, shadowOf(manager).getRequestCount());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
