@@ -116,8 +116,10 @@ public class GCActivity extends Activity implements FacebookAuthController.Faceb
                 controller.get().onViewCreated(findViewById(R.id.navbar), R.id.navbar);
                 controller.get().onViewCreated(findViewById(R.id.close_button), R.id.close_button);
                 controller.get().onViewCreated(findViewById(R.id.info_button), R.id.info_button);
+                loginButton = findViewById(R.id.logout_button);
+                controller.get().onViewCreated(loginButton, R.id.logout_button);
 
-                // Called only after all six views are registered.
+                // Called only after all seven views are registered.
                 controller.get().synchronizeRecyclers();
             } else
             {

@@ -336,6 +336,16 @@ public class GCCampaignsProvider implements IDataProvider, ITestDataProvider {
   }
 
   @Override
+  public void setTestGameCenterID(String gameCenterId) {
+    testGameCenterID = gameCenterId;
+  }
+
+  @Override
+  public void setTestIgnoreUser(boolean ignoreUser) {
+    testIgnoreUser = ignoreUser;
+  }
+
+  @Override
   public void subscribe(IDataReceiver receiver) {
     synchronized (dataUpdateReceivers) {
       dataUpdateReceivers.add(receiver);

@@ -70,7 +70,9 @@ public class StorageManager implements IStorageManager {
 
 	@Override
 	public File getGCDir() {
-		return new File(getCacheDir(), "GameCenter");
+		File dir = new File(getCacheDir(), "GameCenter");
+		dir.mkdirs();
+		return dir;
 	}
 
 	public Optional<String> readStringFromFile(File path) {
