@@ -46,6 +46,7 @@ public final class MRGSServer {
         PrivacyHandlers.register();
         SupportHandlers.register();
         AuthHandlers.register();
+        GCHandlers.register();
         // Each module's handlers: one line here, e.g. BillingHandlers.register();
         BillingHandlers.register();
     }
