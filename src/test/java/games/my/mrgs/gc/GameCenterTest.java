@@ -77,6 +77,7 @@ public class GameCenterTest {
     public void tearDown() {
         server.stop();
         files.stop();
+        System.clearProperty("mrgs.host");
     }
 
     @Test
