@@ -1,10 +1,10 @@
 package games.my.mrgs.gc;
 
+import static games.my.mrgs.internal.SdkTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +28,7 @@ import games.my.mrgs.gc.requests.GCCheckCampaigns;
 import games.my.mrgs.internal.MRGSModule;
 import games.my.mrgs.internal.MRGSTransferManager;
 import games.my.mrgs.internal.MRGServiceImpl;
+import games.my.mrgs.internal.SdkTestSupport;
 import games.my.mrgs.internal.integration.MRGSIntegrationCheck;
 import games.my.mrgs.utils.MRGSJson;
 
@@ -36,10 +37,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -67,8 +66,7 @@ public class GameCenterTest {
 
     @Before
     public void setUp() throws Exception {
-        server = MRGSServer.start(0);
-        System.setProperty("mrgs.host", server.url());
+        server = SdkTestSupport.startServer(0);
         files = FileHost.start();
         server.store("gamecenter", gameCenter("7", "Bonus: 100 gems"));
     }
@@ -114,7 +112,7 @@ public class GameCenterTest {
 
         MRGSTransferManager.addToSendingBuffer(new GCCheckCampaigns.Builder().build());
         await("the same campaigns again", () -> server.stored("iuas_get_gamecenter").size() == 2);
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, notices.size());
 
         server.store("gamecenter", gameCenter("7", "Bonus: 500 gems"));
@@ -249,20 +247,5 @@ public class GameCenterTest {
             }
         }
         return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** Runs the main looper until the condition holds (at most 20 s). */
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            Thread.sleep(20);
-        }
     }
 }
