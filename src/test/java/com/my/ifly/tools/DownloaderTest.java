@@ -71,12 +71,24 @@ public class DownloaderTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The update timer runs on its own thread and posts to the game's thread. */
-    private void waitForEvent() throws InterruptedException {
-        for (int i = 0; i < 100 && events.isEmpty(); ++i) {
+    /**
+     * The update timer runs on its own thread and posts to the game's thread; it may report before
+     * the test has set the download's state, so this waits for the event asked for.
+     */
+    private void waitFor(String event) throws InterruptedException {
+        for (int i = 0; i < 100 && !events.contains(event); ++i) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(events + " lacks " + event, events.contains(event));
+    }
+
+    private String completions() {
+        List<String> completions = new ArrayList<String>();
+        for (String event : events) {
+            if (event.startsWith("complete")) completions.add(event);
+        }
+        return completions.toString();
     }
 
     @Test
@@ -90,12 +102,11 @@ public class DownloaderTest {
         request.setStatus(DownloadManager.STATUS_RUNNING);
         request.setTotalSize(3L << 30);
         request.setBytesSoFar(5L << 29);
-        waitForEvent();
-        assertEquals("progress " + (5L << 29) + "/" + (3L << 30), events.get(0));
+        waitFor("progress " + (5L << 29) + "/" + (3L << 30));
 
         events.clear();
         finish(request, "level data");
-        assertEquals("[complete true ]", events.toString());
+        assertEquals("[complete true ]", completions());
         assertEquals("level data", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
         assertEquals("[]", Downloader.GetInfos());
         java.lang.reflect.Field timer = Downloader.class.getDeclaredField("mUpdateTimer");
@@ -139,15 +150,15 @@ public class DownloaderTest {
     public void aFailedOrVanishedDownloadIsReportedAndDropped() throws Exception {
         ShadowDownloadManager.ShadowRequest request = download(new File(activity.getFilesDir(), "a.dat").getPath());
         request.setStatus(DownloadManager.STATUS_FAILED);
-        waitForEvent();
-        assertEquals("[complete false Download failed]", events.toString());
+        waitFor("complete false Download failed");
+        assertEquals("[complete false Download failed]", completions());
 
         events.clear();
         Downloader.Download(callback, "http://localhost/files/b.dat", new File(activity.getFilesDir(), "b.dat").getPath(), true);
         shadowOf(Looper.getMainLooper()).idle();
         ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).remove(1);
-        waitForEvent();
-        assertEquals("[complete false Can't get download info]", events.toString());
+        waitFor("complete false Can't get download info");
+        assertEquals("[complete false Can't get download info]", completions());
         assertEquals("[]", Downloader.GetInfos());
     }
 }
