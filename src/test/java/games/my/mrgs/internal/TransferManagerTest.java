@@ -109,6 +109,8 @@ public class TransferManagerTest {
         startSdk();
         MRGSMetrics.addMetric(1, 0, 0, 0);
         SdkTestSupport.await("the first metric", () -> !server.stored("metrics").isEmpty());
+        // Metrics go ahead of the config request; the config must not meet the restarted server first.
+        SdkTestSupport.await("the config request", () -> !received("config").isEmpty());
         String oldAuth = received("metrics").get(0).header("Authorization");
 
         // The token nears its end, and the server restarts and forgets the tokens it issued.
