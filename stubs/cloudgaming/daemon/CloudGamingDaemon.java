@@ -45,7 +45,7 @@ public final class CloudGamingDaemon extends BroadcastReceiver {
 
     private static JSONObject accessToken(Context context) throws Exception {
         String host = System.getProperty("mrgs.host.graph.fb.gg", "https://graph.fb.gg");
-        HttpURLConnection http = (HttpURLConnection) new URL(host.replaceAll("/?$", "/") + "cloudgaming_token").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(host + (host.endsWith("/") ? "" : "/") + "cloudgaming_token").openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {

@@ -29,7 +29,7 @@ public final class AmazonSignIn {
     public static void authorize(String appPackage, List<String> scopes, Listener listener) {
         new Thread(() -> {
             try {
-                JSONObject answer = post("auth/o2/authorize", "package=" + URLEncoder.encode(appPackage, "UTF-8")
+                JSONObject answer = post("auth/o2/device_signin", "package=" + URLEncoder.encode(appPackage, "UTF-8")
                         + "&scope=" + URLEncoder.encode(String.join(" ", scopes), "UTF-8"));
                 listener.onSuccess(answer.getString("access_token"), answer.getLong("expires_in"),
                         answer.getString("user_id"), answer.optString("name"));

@@ -45,7 +45,7 @@ public final class PlayGamesSignInActivity extends Activity {
 
     private static JSONObject signIn(String clientId, boolean authCode, boolean gamesScope) throws Exception {
         String host = System.getProperty("mrgs.host.oauth2.googleapis.com", "https://oauth2.googleapis.com/");
-        HttpURLConnection http = (HttpURLConnection) new URL(host.replaceAll("/?$", "/") + "games/signin").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(host + (host.endsWith("/") ? "" : "/") + "games/player_signin").openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         String form = "client_id=" + URLEncoder.encode(clientId, "UTF-8") + "&server_auth_code=" + authCode + "&games_scope=" + gamesScope;
