@@ -8,6 +8,8 @@ import games.my.mrgs.authentication.AuthTestSupport;
 import games.my.mrgs.authentication.MRGSCredentials;
 import games.my.mrgs.authentication.facebook.MRGSFacebook;
 
+import java.lang.reflect.Field;
+
 import mrgs.server.AuthHandlers;
 import mrgs.server.MRGSServer;
 
@@ -26,6 +28,11 @@ public class FacebookCouldTest {
     @Before
     public void setUp() throws Exception {
         server = AuthTestSupport.startServer();
+        // The Facebook SDK's statics outlive a test: its daemon receiver may be registered in an
+        // earlier test's app, where no answer reaches it.
+        Field receiver = Class.forName("com.facebook.gamingservices.cloudgaming.DaemonReceiver").getDeclaredField("single_instance");
+        receiver.setAccessible(true);
+        receiver.set(null, null);
         AuthHandlers.addFacebookUser(server, new JSONObject().put("id", "20001").put("name", "Dee Fox").put("first_name", "Dee"));
     }
 
