@@ -39,6 +39,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -98,6 +99,16 @@ public class GameCenterTest {
         await("the restored campaigns", () -> restored.getDataProvider().getDataItems().size() == 2);
         assertEquals("Sky Race", restored.getDataProvider().getDataItems().get(0).getTitle());
         assertEquals(1, server.stored("iuas_get_gamecenter").size());
+
+        // A cache saved under another language is not used: the list is asked for again.
+        Locale language = Locale.getDefault();
+        Locale.setDefault(language.getLanguage().equals("de") ? Locale.FRENCH : Locale.GERMAN);
+        try {
+            new MRGSGameCenter(app, false).getDataProvider().loadData(false);
+            await("a new request", () -> server.stored("iuas_get_gamecenter").size() == 2);
+        } finally {
+            Locale.setDefault(language);
+        }
     }
 
     @Test
