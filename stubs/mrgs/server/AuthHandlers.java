@@ -2,7 +2,8 @@
 // (games.my.mrgs.authentication) talks to, each at a host that a setting points at this server.
 // - Facebook's web dialogs (m.facebook.com: dialog/oauth, dialog/apprequests) and Graph
 //   (graph.facebook.com, graph.fb.gg: me, <id>, me/permissions, me/friends, me/apprequests,
-//   <request id>, <id>/picture, oauth/access_token), and the token the cloud-gaming daemon fetches.
+//   <request id>, <id>/picture, oauth/access_token), and the token and game requests of the
+//   cloud-gaming daemon.
 // - The MyGames sign-in page (<host>authorize) and the SDK server's pub/mygamesauth.php (code,
 //   refresh token or access token).
 // - Amazon's and Google Play Games' sign-in (auth/o2/device_signin, games/player_signin).
@@ -44,6 +45,7 @@ public final class AuthHandlers {
         MRGSServer.endpoint("access_token", false, AuthHandlers::extendToken);
         MRGSServer.endpoint("picture", false, AuthHandlers::picture);
         MRGSServer.endpoint("cloudgaming_token", false, AuthHandlers::cloudToken);
+        MRGSServer.endpoint("cloudgaming_request", false, AuthHandlers::cloudGameRequest);
         MRGSServer.endpoint("authorize", false, AuthHandlers::myGamesLoginPage);
         MRGSServer.endpoint("mygamesauth.php", false, AuthHandlers::myGamesAuth);
         MRGSServer.endpoint("device_signin", false, AuthHandlers::amazonSignIn);
@@ -176,32 +178,50 @@ public final class AuthHandlers {
             });
         }
         Map<String, String> query = request.query;
-        JSONObject sender = find(server, "facebook_users", "id", last(server, "facebook_browser"));
-        if (sender == null) {
+        if (last(server, "facebook_browser") == null) {
             return redirect(query.get("redirect_uri") + "?error_code=4201&error_message=" + encode("User canceled the Dialog flow"));
         }
+        JSONObject gameRequest = sendGameRequest(server, query.get("app_id"), query.getOrDefault("title", ""), query.getOrDefault("message", ""),
+                query.get("to"), query.get("filters"));
+        StringBuilder back = new StringBuilder(query.get("redirect_uri")).append("?request=").append(gameRequest.getString("id"));
+        List<String> to = strings(gameRequest.getJSONArray("to"));
+        for (int i = 0; i < to.size(); i++) back.append("&to%5B").append(i).append("%5D=").append(to.get(i));
+        return redirect(back.toString());
+    }
+
+    /** The cloud-gaming daemon's game request dialog, sent by the player in the cloud session. */
+    private static MRGSServer.Answer cloudGameRequest(MRGSServer server, MRGSServer.Request request) throws Exception {
+        Map<String, String> form = request.form();
+        JSONObject gameRequest = sendGameRequest(server, form.get("app_id"), form.get("title"), form.get("message"), form.get("to"), form.get("filters"));
+        return MRGSServer.Answer.json(200, new JSONObject().put("request_id", gameRequest.getString("id")).put("to", gameRequest.getJSONArray("to")));
+    }
+
+    /**
+     * A request from the account at the browser to the given ids, or else to its friends that the
+     * filter keeps (app_users: those who got a token of the app, app_non_users: the others).
+     */
+    private static JSONObject sendGameRequest(MRGSServer server, String appId, String title, String message, String recipients, String filter) throws Exception {
+        JSONObject sender = find(server, "facebook_users", "id", last(server, "facebook_browser"));
         List<String> to = new ArrayList<>();
-        if (query.containsKey("to")) {
-            to.addAll(Arrays.asList(query.get("to").split(",")));
+        if (recipients != null && !recipients.isEmpty()) {
+            to.addAll(Arrays.asList(recipients.split(",")));
         } else {
             for (Object friend : friendsOf(server, sender)) {
                 String id = ((JSONObject) friend).getString("id");
                 boolean usesApp = find(server, "facebook_tokens", "user_id", id) != null;
-                if (!usesApp || !"app_non_users".equals(query.get("filters"))) to.add(id);
+                if (!(usesApp ? "app_non_users" : "app_users").equalsIgnoreCase(filter)) to.add(id);
             }
         }
         String id = String.valueOf(100000 + server.stored("facebook_requests").size());
-        JSONObject gameRequest = new JSONObject().put("id", id).put("to", new JSONArray(to)).put("title", query.getOrDefault("title", ""))
-                .put("message", query.getOrDefault("message", "")).put("application", new JSONObject().put("id", query.get("app_id")))
+        JSONObject gameRequest = new JSONObject().put("id", id).put("to", new JSONArray(to)).put("title", title)
+                .put("message", message).put("application", new JSONObject().put("id", appId))
                 .put("from", new JSONObject().put("id", sender.getString("id")).put("name", sender.optString("name")));
         server.store("facebook_requests", gameRequest);
         MRGSServer.endpoint(id, false, (s, r) -> graph(s, r, (token, me) -> {
             if ("DELETE".equals(r.method)) gameRequest.put("deleted", true);
             return "DELETE".equals(r.method) ? new JSONObject().put("success", true) : gameRequest;
         }));
-        StringBuilder back = new StringBuilder(query.get("redirect_uri")).append("?request=").append(id);
-        for (int i = 0; i < to.size(); i++) back.append("&to%5B").append(i).append("%5D=").append(to.get(i));
-        return redirect(back.toString());
+        return gameRequest;
     }
 
     /** oauth/access_token, grant fb_extend_sso_token: a new token for a valid one. */

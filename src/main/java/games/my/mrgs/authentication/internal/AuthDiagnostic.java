@@ -103,7 +103,7 @@ public final class AuthDiagnostic extends DiagnosticInfo {
 
         return "MRGSAuthentication{\n"
                 + "\tisEnabled: true\n"
-                + "\tMRGSAmazon" + isAmazonEnabled + "\n"
+                + "\tMRGSAmazon: " + isAmazonEnabled + "\n"
                 + "\tMRGSFacebook: " + isFacebookEnabled + "\n"
                 + "\tMRGSGoogleGames: " + isGoogleGamesEnabled + "\n"
                 + "\tMRGSMyGames: " + isMyGamesEnabled + "\n"

@@ -68,6 +68,7 @@ public class MRGSAuthenticationModuleTest {
 
         AuthDiagnostic diagnostic = MRGSIntegrationCheck.getDiagnosticInfo(AuthDiagnostic.class);
         String text = diagnostic.getIntegrationResult();
+        assertTrue(text, text.contains("\tMRGSAmazon: {\n\t\tisEnabled: "));
         assertTrue(text, text.contains("\tMRGSFacebook: {\n\t\tisEnabled: true\n\t\tisInitialized: true\n\t}"));
         assertTrue(text, text.contains("\tMRGSMyGames: {\n\t\tisEnabled: true\n\t\tisInitialized: true\n\t\tisMyGamesClientIdValid: unknown\n\t}"));
         assertTrue(diagnostic.getSettingsInfo(), diagnostic.getSettingsInfo().contains("clientId='mg-client'"));

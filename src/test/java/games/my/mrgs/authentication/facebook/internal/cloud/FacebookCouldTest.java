@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.facebook.gamingservices.cloudgaming.CloudGameLoginHandler;
+
+import games.my.mrgs.MRGSError;
 import games.my.mrgs.authentication.AuthTestSupport;
 import games.my.mrgs.authentication.MRGSCredentials;
+import games.my.mrgs.authentication.MRGSSocial;
 import games.my.mrgs.authentication.facebook.MRGSFacebook;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import mrgs.server.AuthHandlers;
 import mrgs.server.MRGSServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -24,16 +32,23 @@ import org.robolectric.RobolectricTestRunner;
 public class FacebookCouldTest {
 
     private MRGSServer server;
+    private MRGSCredentials credentials;
 
     @Before
     public void setUp() throws Exception {
         server = AuthTestSupport.startServer();
         // The Facebook SDK's statics outlive a test: its daemon receiver may be registered in an
-        // earlier test's app, where no answer reaches it.
+        // earlier test's app, where no answer reaches it; the cloud flag and token are that test's.
         Field receiver = Class.forName("com.facebook.gamingservices.cloudgaming.DaemonReceiver").getDeclaredField("single_instance");
         receiver.setAccessible(true);
         receiver.set(null, null);
-        AuthHandlers.addFacebookUser(server, new JSONObject().put("id", "20001").put("name", "Dee Fox").put("first_name", "Dee"));
+        Field inCloud = CloudGameLoginHandler.class.getDeclaredField("IS_RUNNING_IN_CLOUD");
+        inCloud.setAccessible(true);
+        inCloud.set(null, false);
+        AuthHandlers.addFacebookUser(server, new JSONObject().put("id", "20001").put("name", "Dee Fox").put("first_name", "Dee")
+                .put("friends", new JSONArray().put("20002").put("20003")));
+        AuthHandlers.addFacebookUser(server, new JSONObject().put("id", "20002").put("name", "Eve Ng"));
+        AuthHandlers.addFacebookUser(server, new JSONObject().put("id", "20003").put("name", "Fay Oz"));
     }
 
     @After
@@ -41,20 +56,47 @@ public class FacebookCouldTest {
         AuthTestSupport.stop(server);
     }
 
-    @Test
-    public void cloudLoginTakesThePlayersTokenFromTheDaemon() throws Exception {
+    private void login() throws Exception {
         server.store("facebook_browser", "20001");
         AuthTestSupport.startSdk("facebook_cloud", new JSONObject().put("Facebook", new JSONObject().put("enable", true).put("appId", "555")));
         AuthTestSupport.Login login = new AuthTestSupport.Login();
         // The login waits for the daemon, so the game calls it off the main thread.
         new Thread(() -> MRGSFacebook.getInstance().login(login)).start();
         AuthTestSupport.await("the cloud login", login::done);
-
         assertNull(login.error.get());
-        MRGSCredentials credentials = login.credentials.get();
+        credentials = login.credentials.get();
+    }
+
+    @Test
+    public void cloudLoginTakesThePlayersTokenFromTheDaemon() throws Exception {
+        login();
+
         assertEquals("20001", credentials.getUserId());
         assertEquals("Dee Fox", credentials.getUser().getFullName());
         assertTrue(credentials.getAccessToken().getToken().startsWith("GG"));
         assertTrue(MRGSFacebook.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void gameRequestFromTheCloudGoesToEveryFriendUnlessAppUsersAreExcluded() throws Exception {
+        server.store("facebook_tokens", new JSONObject().put("token", "EAAeve").put("user_id", "20002").put("expires_at", 0));
+        login();
+        AtomicReference<List<String>> recipients = new AtomicReference<>();
+        MRGSFacebook.getInstance().sendGameRequest("Join my team", "Dee invites you", false, new MRGSSocial.GameRequestResultCallback() {
+            @Override
+            public void onSuccess(List<String> ids) {
+                recipients.set(ids);
+            }
+
+            @Override
+            public void onError(MRGSError error) {
+            }
+        });
+        AuthTestSupport.await("the request", () -> recipients.get() != null);
+
+        assertEquals(Arrays.asList("20002", "20003"), recipients.get());
+        JSONObject sent = (JSONObject) server.stored("facebook_requests").get(0);
+        assertEquals("Dee invites you", sent.getString("title"));
+        assertEquals("Join my team", sent.getString("message"));
     }
 }
