@@ -36,25 +36,25 @@ public class GDPRTest {
         JSONObject settings = MRGService.readSettings(app);
         MRGService.start(app, MRGServiceParams.from(settings), settings);
         GDPREventManager events = new GDPREventManager(new VersionHandler(app));
-
-        events.sendOpenAgreementEvent("1");
-        events.sendAcceptAgreementEvent("1", true, "DE", false);
-
-        SdkTestSupport.await("both events", () -> event(server, "mrgsgdpr") != null && event(server, "mrgsgdpropen") != null);
-        JSONObject accepted = event(server, "mrgsgdpr");
-        assertEquals("1", accepted.getString("appId"));
-        assertEquals("1", accepted.getJSONObject("form").getString("dialog"));
-        assertEquals("DE", accepted.getJSONObject("form").getString("country"));
-        assertFalse(accepted.getJSONObject("form").getString("openUDID").isEmpty());
-
         int port = server.port();
         server.stop();
+
         events.sendOpenAgreementEvent("1");
+
         SdkTestSupport.await("the failed event stored", () -> app.getSharedPreferences("mrgs.gdpr", 0).getStringSet("unsent_events", Collections.emptySet()).size() == 1);
         MRGSServer again = MRGSServer.start(port);
         try {
             ((MRGSGDPRImpl) MRGSGDPR.getInstance()).start(app, null);
             SdkTestSupport.await("the resent event", () -> event(again, "mrgsgdpropen") != null);
+
+            events.sendAcceptAgreementEvent("1", true, "DE", false);
+
+            SdkTestSupport.await("the accept event", () -> event(again, "mrgsgdpr") != null);
+            JSONObject accepted = event(again, "mrgsgdpr");
+            assertEquals("1", accepted.getString("appId"));
+            assertEquals("1", accepted.getJSONObject("form").getString("dialog"));
+            assertEquals("DE", accepted.getJSONObject("form").getString("country"));
+            assertFalse(accepted.getJSONObject("form").getString("openUDID").isEmpty());
         } finally {
             again.stop();
             System.clearProperty("mrgs.host");
