@@ -7,6 +7,9 @@ import static games.my.mrgs.authentication.AuthTestSupport.redirect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import games.my.mrgs.MRGSError;
 import games.my.mrgs.MRGSExternalSDKParams;
@@ -16,6 +19,7 @@ import games.my.mrgs.authentication.MRGSCredentials;
 import games.my.mrgs.authentication.MRGSUser;
 import games.my.mrgs.authentication.mygames.MRGSMyGames;
 import games.my.mrgs.authentication.mygames.internal.ui.CustomTabMainActivity;
+import games.my.mrgs.authentication.mygames.internal.ui.WebViewLoginActivity;
 import games.my.mrgs.internal.MRGSDefine;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -47,6 +51,7 @@ public class MyGamesImplTest {
     @After
     public void tearDown() {
         AuthTestSupport.stop(server);
+        MRGSMyGames.getInstance().setHideBrandOccurrences(false);
     }
 
     @Test
@@ -86,5 +91,23 @@ public class MyGamesImplTest {
         });
         assertEquals("ace", user.get().getNickName());
         assertEquals("mygames", user.get().getSocialId());
+    }
+
+    @Test
+    public void withTheBrandHiddenTheLoginRunsInTheAppsWebView() throws Exception {
+        AuthTestSupport.startSdk("android", new JSONObject().put("MyGames", new JSONObject().put("enable", true)
+                .put("clientId", "mg-client").put("host", server.url() + "oauth2/")));
+        MRGSMyGames.getInstance().setHideBrandOccurrences(true);
+        AuthTestSupport.Login login = new AuthTestSupport.Login();
+        MRGSMyGames.getInstance().login(login);
+        ActivityController<WebViewLoginActivity> screen = next(WebViewLoginActivity.class);
+        WebView webView = (WebView) shadowOf(screen.get()).getContentView();
+        String page = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(server.url() + "oauth2/authorize?"));
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, load(page)));
+        AuthTestSupport.await("the login", login::done);
+        assertEquals("777", login.credentials.get().getUserId());
+        assertTrue(screen.get().isFinishing());
     }
 }

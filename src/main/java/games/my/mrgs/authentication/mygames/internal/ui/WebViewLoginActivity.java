@@ -2,7 +2,6 @@ package games.my.mrgs.authentication.mygames.internal.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -29,8 +28,9 @@ public final class WebViewLoginActivity extends Activity implements WebViewInter
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                return webViewController.shouldOverrideUrlLoading(request.getUrl().toString());
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Also reached through the WebResourceRequest variant's default.
+                return webViewController.shouldOverrideUrlLoading(url);
             }
         });
         setContentView(webView);
