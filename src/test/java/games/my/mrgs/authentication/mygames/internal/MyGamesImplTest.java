@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import games.my.mrgs.MRGSError;
 import games.my.mrgs.MRGSExternalSDKParams;
 import games.my.mrgs.authentication.AuthTestSupport;
+import games.my.mrgs.authentication.MRGSAuthInfo;
 import games.my.mrgs.authentication.MRGSAuthentication;
 import games.my.mrgs.authentication.MRGSCredentials;
 import games.my.mrgs.authentication.MRGSUser;
@@ -54,8 +55,7 @@ public class MyGamesImplTest {
         MRGSMyGames.getInstance().setHideBrandOccurrences(false);
     }
 
-    @Test
-    public void loginThroughTheCustomTabAndSessionRestoredWithTheUser() throws Exception {
+    private MRGSCredentials login() throws Exception {
         AuthTestSupport.startSdk("android", new JSONObject().put("MyGames", new JSONObject().put("enable", true)
                 .put("clientId", "mg-client").put("host", server.url() + "oauth2/")));
         AuthTestSupport.Login login = new AuthTestSupport.Login();
@@ -65,9 +65,18 @@ public class MyGamesImplTest {
         assertTrue(page, page.startsWith(server.url() + "oauth2/authorize?response_type=code&client_id=mg-client&"));
         redirect(tab, load(page));
         AuthTestSupport.await("the login", login::done);
-
         assertNull(login.error.get());
-        MRGSCredentials credentials = login.credentials.get();
+        return login.credentials.get();
+    }
+
+    private MyGamesImpl restored() {
+        MRGSExternalSDKParams.MyGamesAuthParams params = MRGSExternalSDKParams.MyGamesAuthParams.init("mg-client");
+        return new MyGamesImpl("1", MRGSDefine.show_encript_string(MRGSDefine.PASTEBOARD_ENCRYPT_APPLICATIONS), params);
+    }
+
+    @Test
+    public void loginThroughTheCustomTabAndSessionRestoredWithTheUser() throws Exception {
+        MRGSCredentials credentials = login();
         assertEquals("mygames", credentials.getSocialId());
         assertEquals("777", credentials.getUserId());
         assertEquals("Ann Lee", credentials.getUser().getFullName());
@@ -75,8 +84,7 @@ public class MyGamesImplTest {
         assertEquals(issued.getString("access_token"), credentials.getAccessToken().getToken());
         assertEquals(issued.getString("refresh_token"), credentials.getAuthInfo().tokenSecret());
 
-        MRGSExternalSDKParams.MyGamesAuthParams params = MRGSExternalSDKParams.MyGamesAuthParams.init("mg-client");
-        MyGamesImpl restored = new MyGamesImpl("1", MRGSDefine.show_encript_string(MRGSDefine.PASTEBOARD_ENCRYPT_APPLICATIONS), params);
+        MyGamesImpl restored = restored();
         assertTrue(restored.isLoggedIn());
         AtomicReference<MRGSUser> user = new AtomicReference<>();
         restored.getCurrentUser(new MRGSAuthentication.UserCallback() {
@@ -91,6 +99,22 @@ public class MyGamesImplTest {
         });
         assertEquals("ace", user.get().getNickName());
         assertEquals("mygames", user.get().getSocialId());
+    }
+
+    @Test
+    public void tokenNearExpiryIsRenewedByTheSdkServerAndKept() throws Exception {
+        server.store("mygames_token_lifetime", 120);
+        String first = login().getAccessToken().getToken();
+
+        AtomicReference<MRGSAuthInfo> renewed = new AtomicReference<>();
+        MRGSMyGames.getInstance().getAuthInfo((info, error) -> renewed.set(info));
+        AuthTestSupport.await("the refresh", () -> renewed.get() != null);
+
+        JSONObject second = (JSONObject) server.stored("mygames_tokens").get(1);
+        assertEquals(second.getString("access_token"), renewed.get().accessToken());
+        assertEquals(second.getString("refresh_token"), renewed.get().tokenSecret());
+        assertTrue(!first.equals(renewed.get().accessToken()));
+        assertEquals(second.getString("access_token"), restored().getAuthInfo().accessToken());
     }
 
     @Test
