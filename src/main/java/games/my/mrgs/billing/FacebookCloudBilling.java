@@ -219,7 +219,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
     /**
      * An empty result reports nothing and does not advance the restore countdown.
      */
-    void callPurchaseSuccessfulDelegate(Optional<MRGSBillingEntities.MRGSBankPurchaseResult> optional) {
+    private void callPurchaseSuccessfulDelegate(Optional<MRGSBillingEntities.MRGSBankPurchaseResult> optional) {
         if (!optional.isPresent()) {
             return;
         }

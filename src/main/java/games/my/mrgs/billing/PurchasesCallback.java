@@ -33,6 +33,7 @@ class PurchasesCallback implements DaemonRequest.Callback {
         }
         JSONArray data = GraphResponses.data(response);
         for (int i = 0; i < data.length(); i++) {
+            if (data.optJSONObject(i) == null) continue;
             Purchase purchase = Purchase.from(data.optJSONObject(i));
             if (product.getSku().equals(purchase.getSku())) {
                 billing.confirmPurchase(product, purchase);

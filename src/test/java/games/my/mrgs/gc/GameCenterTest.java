@@ -68,6 +68,7 @@ public class GameCenterTest {
     @Before
     public void setUp() throws Exception {
         server = SdkTestSupport.startServer(0);
+        System.setProperty("mrgs.host.www.facebook.com", server.url());
         files = FileHost.start();
         server.store("gamecenter", gameCenter("7", "Bonus: 100 gems"));
     }
@@ -77,6 +78,7 @@ public class GameCenterTest {
         server.stop();
         files.stop();
         System.clearProperty("mrgs.host");
+        System.clearProperty("mrgs.host.www.facebook.com");
     }
 
     @Test
@@ -160,8 +162,9 @@ public class GameCenterTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         WebView web = findWebView(dialog.getWindow().getDecorView());
         String page = shadowOf(web).getLastLoadedUrl();
+        assertTrue(page.startsWith(server.url()));
         // The WebView's part: the login page from the stand-in, and the redirect it answers.
-        URL standIn = new URL(server.url() + "v3.0/dialog/oauth?" + new URL(page).getQuery());
+        URL standIn = new URL(page);
         String redirect = new JSONObject(new String(standIn.openStream().readAllBytes(), "UTF-8")).getString("redirect");
         shadowOf(web).getWebViewClient().onPageStarted(web, redirect, null);
 

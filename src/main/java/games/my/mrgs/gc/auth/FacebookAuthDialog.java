@@ -23,6 +23,7 @@ import android.widget.ProgressBar;
 
 import games.my.mrgs.MRGS;
 import games.my.mrgs.MRGSLog;
+import games.my.mrgs.authentication.facebook.internal.FacebookUtils;
 import games.my.mrgs.utils.MRGSStringUtils;
 import games.my.mrgs.utils.MRGSThreadUtil;
 
@@ -146,9 +147,10 @@ public class FacebookAuthDialog extends Dialog {
   }
 
   private void loadData() {
+    // The host is a setting ("mrgs.host.www.facebook.com"), as for the SDK's other Facebook pages.
     String requestUrl = String.format(Locale.getDefault(),
-            "https://www.facebook.com/v3.0/dialog/oauth?client_id=%s&redirect_uri=%s&state=%d&response_type=token",
-           "YOUR_FACEBOOK_APP_ID", "https://auth.example/gamecenter/login.php", 1);
+            "%s/v3.0/dialog/oauth?client_id=%s&redirect_uri=%s&state=%d&response_type=token",
+           FacebookUtils.getHostUrl("www.facebook.com"), "YOUR_FACEBOOK_APP_ID", "https://auth.example/gamecenter/login.php", 1);
 
     mWebView.loadUrl(requestUrl);
   }

@@ -65,7 +65,7 @@ public final class c {
                                                     innerState = "\u06e7\u06dc\u06dc\u06eb\u06eb\u06da\u06e0\u06e7\u06e0\u06ec\u06d6\u06da\u06eb\u06df\u06e6\u06d8\u06df\u06e8\u06d7\u06e1\u06e0\u06dc\u06df\u06dc\u06db\u06e8\u06da\u06ec\u06da\u06eb\u06e4";
                                                     continue inner;
                                                 case 2134177218:
-                                                    // a_2.a is unboxed here. If it is null,
+                                                    // BooleanFlags.ENABLED is unboxed here. If it is null,
                                                     // booleanValue() throws NullPointerException and
                                                     // nothing is logged. Its value only selects which of
                                                     // the two state strings comes next.
@@ -178,7 +178,7 @@ public final class c {
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0xdb3b76ae) {
                                                 case -1976786891:
-                                                    // a_2.a is unboxed here. If it is null,
+                                                    // BooleanFlags.ENABLED is unboxed here. If it is null,
                                                     // booleanValue() throws NullPointerException before
                                                     // anything is logged.
                                                     branchState = BooleanFlags.ENABLED.booleanValue()

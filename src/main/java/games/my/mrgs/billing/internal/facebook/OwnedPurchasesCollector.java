@@ -42,6 +42,7 @@ public final class OwnedPurchasesCollector {
         JSONArray data = GraphResponses.data(response);
         List<Purchase> purchases = new ArrayList<>(data.length());
         for (int i = 0; i < data.length(); i++) {
+          if (data.optJSONObject(i) == null) continue;
           Purchase purchase = Purchase.from(data.optJSONObject(i));
           if (skuToProduct.containsKey(purchase.getSku()) && !purchase.getOriginalPurchase().optBoolean("isConsumed")) {
             purchases.add(purchase);
