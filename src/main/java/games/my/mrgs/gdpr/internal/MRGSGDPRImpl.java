@@ -2,6 +2,8 @@ package games.my.mrgs.gdpr.internal;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import games.my.mrgs.MRGSLog;
 import games.my.mrgs.ccpa.MRGSCCPA;
@@ -64,7 +66,14 @@ public class MRGSGDPRImpl extends MRGSGDPR {
         versionHandler = new VersionHandler(context.getApplicationContext());
         MRGSRemoteConfig.getInstance().addListener(versionHandler);
         eventManager = new GDPREventManager(versionHandler);
-        eventManager.resendUnsentEvents();
+        // After the start has finished: accept events wait until the SDK is initialized.
+        final GDPREventManager events = eventManager;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                events.resendUnsentEvents();
+            }
+        });
 
         MRGSCCPA ccpa = activity != null ? MRGSCCPA.getInstance(activity) : MRGSCCPA.getInstance();
         if (ccpa instanceof MRGSCCPAImpl) {

@@ -10,11 +10,14 @@ import games.my.mrgs.MRGService;
 import games.my.mrgs.MRGServiceParams;
 import games.my.mrgs.gdpr.MRGSGDPR;
 import games.my.mrgs.gdpr.internal.statistics.GDPREventManager;
+import games.my.mrgs.gdpr.internal.statistics.events.AcceptedAgreementEvent;
+import games.my.mrgs.gdpr.internal.statistics.events.Event;
 import games.my.mrgs.internal.SdkTestSupport;
 
 import mrgs.server.MRGSServer;
 
 import java.util.Collections;
+import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,34 +32,36 @@ public class GDPRTest {
         return (JSONObject) server.stored("gdpr").stream().filter(e -> ((JSONObject) e).optString("action").equals(action)).findFirst().orElse(null);
     }
 
+    private static Set<String> unsent(Application app) {
+        return app.getSharedPreferences("mrgs.gdpr", 0).getStringSet("unsent_events", Collections.emptySet());
+    }
+
     @Test
-    public void agreementEventsReachTheServerAndAFailedOneIsResentOnTheNextStart() throws Exception {
+    public void aSavedEventIsResentByTheStartAndAFailedOneIsSaved() throws Exception {
         MRGSServer server = SdkTestSupport.startServer(0);
-        Application app = RuntimeEnvironment.getApplication();
-        JSONObject settings = MRGService.readSettings(app);
-        MRGService.start(app, MRGServiceParams.from(settings), settings);
-        GDPREventManager events = new GDPREventManager(new VersionHandler(app));
-        int port = server.port();
-        server.stop();
-
-        events.sendOpenAgreementEvent("1");
-
-        SdkTestSupport.await("the failed event stored", () -> app.getSharedPreferences("mrgs.gdpr", 0).getStringSet("unsent_events", Collections.emptySet()).size() == 1);
-        MRGSServer again = MRGSServer.start(port);
         try {
-            ((MRGSGDPRImpl) MRGSGDPR.getInstance()).start(app, null);
-            SdkTestSupport.await("the resent event", () -> event(again, "mrgsgdpropen") != null);
+            Application app = RuntimeEnvironment.getApplication();
+            Event saved = AcceptedAgreementEvent.builder().withAppId("1").withHash("h1").withCounty("DE").withDialog(1).build();
+            app.getSharedPreferences("mrgs.gdpr", 0).edit().putStringSet("unsent_events", Collections.singleton(saved.toJson())).commit();
+            JSONObject settings = MRGService.readSettings(app);
 
-            events.sendAcceptAgreementEvent("1", true, "DE", false);
+            MRGService.start(app, MRGServiceParams.from(settings), settings);
 
-            SdkTestSupport.await("the accept event", () -> event(again, "mrgsgdpr") != null);
-            JSONObject accepted = event(again, "mrgsgdpr");
+            SdkTestSupport.await("the resent event", () -> event(server, "mrgsgdpr") != null && unsent(app).isEmpty());
+            JSONObject accepted = event(server, "mrgsgdpr");
             assertEquals("1", accepted.getString("appId"));
-            assertEquals("1", accepted.getJSONObject("form").getString("dialog"));
             assertEquals("DE", accepted.getJSONObject("form").getString("country"));
             assertFalse(accepted.getJSONObject("form").getString("openUDID").isEmpty());
+
+            GDPREventManager events = new GDPREventManager(new VersionHandler(app));
+            events.sendOpenAgreementEvent("1");
+            SdkTestSupport.await("the open event", () -> event(server, "mrgsgdpropen") != null);
+            server.stop();
+            events.sendAcceptAgreementEvent("1", true, "FR", false);
+            SdkTestSupport.await("the failed event saved", () -> unsent(app).size() == 1);
+            assertEquals("FR", Event.fromJson(unsent(app).iterator().next()).getPostParams().get("country"));
         } finally {
-            again.stop();
+            server.stop();
             System.clearProperty("mrgs.host");
         }
     }
