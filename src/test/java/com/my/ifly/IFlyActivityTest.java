@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.my.ifly.appservicesinterfaces.IObbDownloader;
 import com.my.ifly.appservicesinterfaces.ObbDownloaderSettings;
+import com.my.ifly.tools.Downloader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,9 +30,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ServiceLoader;
+import java.util.Timer;
 
 /**
  * The shipped build has no OBB pack (enableObbPackFile is false). For the OBB path, the launcher's
@@ -106,6 +109,29 @@ public class IFlyActivityTest {
         // The next start finds the file and hands over at once.
         launcher = Robolectric.buildActivity(IFlyActivity.class).setup().get();
         startObbDownloaderWithPackOn(true);
+        assertHandedOver();
+        assertEquals(0, downloads.getRequestCount());
+    }
+
+    @Test
+    public void anObbDownloadThatFinishedWhileTheAppWasClosedIsUsedAtTheNextStart() throws Exception {
+        startObbDownloaderWithPackOn(true);
+        Field timer = Downloader.class.getDeclaredField("mUpdateTimer");
+        timer.setAccessible(true);
+        // The app dies: its update timer stops, and what it had posted is done.
+        ((Timer) timer.get(null)).cancel();
+        timer.set(null, null);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        File downloaded = new File(launcher.getCacheDir(), "dm-0");
+        Files.write(downloaded.toPath(), new byte[]{1, 2, 3});
+        downloads.getRequest(0).setDestinationUri(Uri.fromFile(downloaded));
+        ((ShadowDownloadManager.ShadowRequest) Shadow.extract(downloads.getRequest(0))).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+
+        launcher = Robolectric.buildActivity(IFlyActivity.class).setup().get();
+        startObbDownloaderWithPackOn(true);
+
+        assertTrue(obbFile.exists());
         assertHandedOver();
         assertEquals(0, downloads.getRequestCount());
     }

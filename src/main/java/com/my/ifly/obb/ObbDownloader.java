@@ -75,11 +75,14 @@ public class ObbDownloader implements IObbDownloader, View.OnClickListener {
         Tools.OnCreate(activity);
         String packageName = activity.getPackageName();
         mObbFile = new File(activity.getObbDir(), "main." + Tools.PackageVersion(packageName) + "." + packageName + ".obb");
+        if (enableObbPackFile) {
+            // Copies in a download that finished while the app was closed.
+            Downloader.OnCreate(activity);
+        }
         if (!enableObbPackFile || mObbFile.exists()) {
             callbacks.startMainActivity();
             return;
         }
-        Downloader.OnCreate(activity);
         settings.PauseButton.setOnClickListener(this);
         settings.WifiButton.setOnClickListener(this);
         settings.CellButton.setOnClickListener(this);
