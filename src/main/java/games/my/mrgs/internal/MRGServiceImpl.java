@@ -33,6 +33,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -61,7 +63,8 @@ public class MRGServiceImpl extends MRGService {
     private volatile MRGServiceApi serviceApi;
     private volatile boolean initialized;
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
-    private int startedActivities;
+    /** The activities started since the start; one that started before it is not counted when it stops. */
+    private final Set<Activity> startedActivities = Collections.newSetFromMap(new WeakHashMap<>());
 
     MRGServiceImpl() {
     }
@@ -182,7 +185,7 @@ public class MRGServiceImpl extends MRGService {
         }
         // A start for another Application (a new process of the app) begins afresh.
         initialized = false;
-        startedActivities = 0;
+        startedActivities.clear();
         delegates.clear();
         for (MRGSModule module : modules) {
             if (module instanceof MRGSRemoteConfig.OnUpdateConfigListener) MRGSRemoteConfig.getInstance().removeListener((MRGSRemoteConfig.OnUpdateConfigListener) module);
@@ -291,7 +294,8 @@ public class MRGServiceImpl extends MRGService {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                boolean appStart = startedActivities++ == 0;
+                boolean appStart = startedActivities.isEmpty();
+                startedActivities.add(activity);
                 for (MRGSModule module : modules) {
                     if (!(module instanceof MRGSLifecycleModule)) continue;
                     if (appStart) ((MRGSLifecycleModule) module).onAppStart(activity);
@@ -310,7 +314,7 @@ public class MRGServiceImpl extends MRGService {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                if (startedActivities > 0) startedActivities--;
+                startedActivities.remove(activity);
             }
 
             @Override

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +124,7 @@ public class MRGServiceStartTest {
         server.config.put("gdprVersion", 7).put("useLocaleForMyGames", true);
         Application app = RuntimeEnvironment.getApplication();
         JSONObject settings = MRGService.readSettings(app);
+        ActivityController<Activity> launcher = Robolectric.buildActivity(Activity.class).setup();
 
         MRGServiceImpl.getInstance().startService(app, MRGServiceParams.from(settings), Collections.emptyList(), settings,
                 Arrays.asList("games.my.mrgs.absent.internal.AbsentModule", TestModule.class.getName()));
@@ -134,6 +136,10 @@ public class MRGServiceStartTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, MRGService.getInstance().getCurrentActivity());
         assertEquals(Arrays.asList("init 1", "onAppStart Activity", "onStart Activity"), TestModule.calls);
+        // The launcher, started before the SDK, stops once the game is on screen: the app goes on.
+        launcher.stop();
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(Arrays.asList("init 1", "onAppStart Activity", "onStart Activity", "onStart Activity"), TestModule.calls);
 
         SdkTestSupport.await("the remote config", () -> TestModule.config != null && TestModule.config.getGdprVersion() == 7);
         assertTrue(TestModule.config.shouldUseLocaleForMyGames());
