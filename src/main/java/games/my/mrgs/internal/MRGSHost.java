@@ -6,9 +6,14 @@ package games.my.mrgs.internal;
  */
 public class MRGSHost {
 
-    private final String baseUrl;
+    private volatile String baseUrl;
 
     public MRGSHost(String baseUrl) {
+        setBaseUrl(baseUrl);
+    }
+
+    /** Set by the SDK's start: one host object serves those who took it before the start too. */
+    void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
     }
 

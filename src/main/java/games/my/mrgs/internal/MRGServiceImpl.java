@@ -59,7 +59,8 @@ public class MRGServiceImpl extends MRGService {
     private final List<MRGSTrackerEvent> pendingEvents = new ArrayList<>();
 
     private volatile MRGServiceParams serviceParams;
-    private volatile MRGSHost host;
+    /** Its base URL is set by the start. */
+    private final MRGSHost host = new MRGSHost("");
     private volatile MRGServiceApi serviceApi;
     private volatile boolean initialized;
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
@@ -199,7 +200,7 @@ public class MRGServiceImpl extends MRGService {
 
         String hostUrl = System.getProperty("mrgs.host", settings.optString("host", null));
         if (hostUrl == null || hostUrl.isEmpty()) throw new IllegalArgumentException("MRGService: no \"host\" in the settings");
-        host = new MRGSHost(hostUrl);
+        host.setBaseUrl(hostUrl);
 
         RestClient client = new RestClient.Builder()
                 .addInterceptor(new RetryRequestInterceptor())

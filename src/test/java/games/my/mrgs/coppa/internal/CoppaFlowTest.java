@@ -18,7 +18,6 @@ import games.my.mrgs.coppa.internal.ui.CoppaDialog;
 import games.my.mrgs.gdpr.R;
 import games.my.mrgs.internal.SdkTestSupport;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -59,10 +58,8 @@ public class CoppaFlowTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         JSONObject settings = MRGService.readSettings(activity);
         MRGService.start(activity, MRGServiceParams.from(settings), settings);
-        Field instance = MRGSCOPPA.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         coppa = (CoppaIml) MRGSCOPPA.getInstance();
+        coppa.reset();
         coppa.setUp("1", "ifly-local-secret");
     }
 
