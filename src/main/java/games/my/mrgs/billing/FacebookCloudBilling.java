@@ -3,6 +3,7 @@ package games.my.mrgs.billing;
 import android.app.Activity;
 import android.content.Context;
 
+import com.facebook.GraphResponse;
 import com.facebook.gamingservices.cloudgaming.InAppPurchaseLibrary;
 
 import games.my.mrgs.MRGSError;
@@ -324,14 +325,29 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
             requestFail(MRGSBillingError.MRGSBillingError(1, "consumePurchase failed: " + e), item);
             return;
         }
-        InAppPurchaseLibrary.consumePurchase(context, parameters, response -> {
-            final MRGSError error = GraphResponses.error(response);
-            if (error != null) {
-                requestFail(error, item);
-            } else {
-                callPurchaseSuccessfulDelegate(currentPurchaseResult);
-            }
-        });
+        InAppPurchaseLibrary.consumePurchase(context, parameters, new _$$Lambda$FacebookCloudBilling$Wovc7_cTqmQK4L8rs2x6sKcuDeQ(this, item));
+    }
+
+    /** The daemon's answer to the consume request: an error fails the purchase, else it is reported bought. */
+    final void lambda$consumePurchase$9$FacebookCloudBilling(final Product item, final GraphResponse response) {
+        final MRGSError error = GraphResponses.error(response);
+        if (error != null) {
+            requestFail(error, item);
+        } else {
+            callPurchaseSuccessfulDelegate(currentPurchaseResult);
+        }
+    }
+
+    /**
+     * The answer to a confirm request, handed with the product to confirmPurchase. The present flow
+     * sends no confirm request: the owned purchases' answer reaches confirmPurchase through PurchasesCallback.
+     */
+    final void lambda$confirmPurchase$6$FacebookCloudBilling(final Product item, final GraphResponse response) {
+        new PurchasesCallback(this, item).onCompleted(response);
+    }
+
+    /** The answer to a restore-log request; the present flow sends none. */
+    final void lambda$logRestorePurchase$3$FacebookCloudBilling(final GraphResponse response) {
     }
 
     private void logPurchase(final String dataSignature, final String payload) {

@@ -10,7 +10,10 @@ import com.huawei.hms.iap.Iap;
 import com.huawei.hms.iap.IapApiException;
 import com.huawei.hms.iap.IapClient;
 import com.huawei.hms.iap.entity.ConsumeOwnedPurchaseReq;
+import com.huawei.hms.iap.entity.ConsumeOwnedPurchaseResult;
+import com.huawei.hms.iap.entity.IsEnvReadyResult;
 import com.huawei.hms.iap.entity.IsSandboxActivatedReq;
+import com.huawei.hms.iap.entity.IsSandboxActivatedResult;
 import com.huawei.hms.iap.entity.OwnedPurchasesReq;
 import com.huawei.hms.iap.entity.OwnedPurchasesResult;
 import com.huawei.hms.iap.entity.ProductInfo;
@@ -82,11 +85,24 @@ public class HuaweiBilling extends MRGSBilling implements OnPurchaseValidationLi
 
     private void verifySandBoxSupport() {
         client().isSandboxActivated(new IsSandboxActivatedReq())
-                .addOnSuccessListener(result -> {
-                    sandbox = Boolean.TRUE.equals(result.getIsSandboxUser());
-                    MRGSLog.d("HuaweiBilling sandbox account: " + sandbox);
-                })
-                .addOnFailureListener(e -> MRGSLog.d("HuaweiBilling sandbox check failed: " + e));
+                .addOnSuccessListener(new _$$Lambda$HuaweiBilling$A29FykNvJeFY4wSkEIsTq1pdB90(this))
+                .addOnFailureListener(new _$$Lambda$HuaweiBilling$oSfjKnKKThOz9RsNibN6iaJtIEk(this));
+    }
+
+    void lambda$verifySandBoxSupport$12$HuaweiBilling(IsSandboxActivatedResult result) {
+        sandbox = Boolean.TRUE.equals(result.getIsSandboxUser());
+        MRGSLog.d("HuaweiBilling sandbox account: " + sandbox);
+    }
+
+    void lambda$verifySandBoxSupport$13$HuaweiBilling(Exception e) {
+        MRGSLog.d("HuaweiBilling sandbox check failed: " + e);
+    }
+
+    /** The listeners of a requestProductsToBuy environment check with the activity; the flow makes no such check. */
+    static void lambda$requestProductsToBuy$13(Activity activity, IsEnvReadyResult result) {
+    }
+
+    static void lambda$requestProductsToBuy$14(Exception e) {
     }
 
     private static MRGSError toError(Exception e) {
@@ -189,16 +205,22 @@ public class HuaweiBilling extends MRGSBilling implements OnPurchaseValidationLi
         payloads.putPayload(product.getSku(), developerPayload);
         BillingMetrics.logPurchasingEvent();
         purchaseIntentWithRestore(activity, product, developerPayload)
-                .addOnSuccessListener(result -> {
-                    if (result.ownedPurchaseData != null) {
-                        confirmPurchase(result.ownedPurchaseData, result.ownedPurchaseSignature);
-                    } else {
-                        Intent intent = new Intent(activity, HuaweiBillingProxyActivity.class);
-                        intent.putExtra("resolution", new StatusFix(result.paymentScreen));
-                        activity.startActivity(intent);
-                    }
-                })
-                .addOnFailureListener(e -> requestFail(toError(e), product));
+                .addOnSuccessListener(new _$$Lambda$HuaweiBilling$F_KgMc4S1JCHAlZNzsbs7C5_MfA(this, product, activity))
+                .addOnFailureListener(new _$$Lambda$HuaweiBilling$F6E8aEll7JXtDjlZZ5WAH9j8664(this, product));
+    }
+
+    void lambda$null$5$HuaweiBilling(HuaweiBillingProduct product, Activity activity, PurchaseIntentWithRestoreResult result) {
+        if (result.ownedPurchaseData != null) {
+            confirmPurchase(result.ownedPurchaseData, result.ownedPurchaseSignature);
+        } else {
+            Intent intent = new Intent(activity, HuaweiBillingProxyActivity.class);
+            intent.putExtra("resolution", new StatusFix(result.paymentScreen));
+            activity.startActivity(intent);
+        }
+    }
+
+    void lambda$null$7$HuaweiBilling(HuaweiBillingProduct product, Exception e) {
+        requestFail(toError(e), product);
     }
 
     /** An owned unconsumed purchase of the product, else the store's payment screen for it. */
@@ -265,11 +287,17 @@ public class HuaweiBilling extends MRGSBilling implements OnPurchaseValidationLi
             return;
         }
         confirmPurchase(product)
-                .addOnSuccessListener(result -> {
-                    if (result.valid) consumePurchase(product);
-                    else requestFail(MRGSBillingError.MRGSBillingError(result.errorCode, result.errorText), product);
-                })
-                .addOnFailureListener(e -> requestFail(toError(e), product));
+                .addOnSuccessListener(new _$$Lambda$HuaweiBilling$MdnJBAxwHUb1xIwOIAtHVXoq7Xc(this, product))
+                .addOnFailureListener(new _$$Lambda$HuaweiBilling$93hu7L3pnqxnHNfdBNFCoPdSG54(this, product));
+    }
+
+    void lambda$null$1$HuaweiBilling(HuaweiBillingProduct product, ConfirmPurchaseResult result) {
+        if (result.valid) consumePurchase(product);
+        else requestFail(MRGSBillingError.MRGSBillingError(result.errorCode, result.errorText), product);
+    }
+
+    void lambda$confirmPurchase$2$HuaweiBilling(HuaweiBillingProduct product, Exception e) {
+        requestFail(toError(e), product);
     }
 
     private Task<ConfirmPurchaseResult> confirmPurchase(HuaweiBillingProduct product) {
@@ -309,16 +337,22 @@ public class HuaweiBilling extends MRGSBilling implements OnPurchaseValidationLi
         ConsumeOwnedPurchaseReq request = new ConsumeOwnedPurchaseReq();
         request.setPurchaseToken(product.purchaseToken);
         client().consumeOwnedPurchase(request)
-                .addOnSuccessListener(result -> {
-                    BankTransaction transaction = new BankTransaction();
-                    transaction.setTransactionId(product.transactionId);
-                    transaction.setRawPurchaseResult(product.rawPurchaseInfo);
-                    transaction.setSignature(product.getSignature());
-                    BankPurchaseResult purchase = new BankPurchaseResult(product.getSku(), product, transaction, payloads.getPayload(product.getSku()).orElse(""));
-                    callDelegate(d -> d.onReceiveSuccessfulPurchase(purchase));
-                    restoreCounted();
-                })
-                .addOnFailureListener(e -> requestFail(toError(e), product));
+                .addOnSuccessListener(new _$$Lambda$HuaweiBilling$2KBJfEKs31mtJEhAwxCoRkADgwA(this, product))
+                .addOnFailureListener(new _$$Lambda$HuaweiBilling$YOZ62yduC4zZ0wjPJeRxUHG5wvo(this, product));
+    }
+
+    void lambda$null$9$HuaweiBilling(HuaweiBillingProduct product, ConsumeOwnedPurchaseResult result) {
+        BankTransaction transaction = new BankTransaction();
+        transaction.setTransactionId(product.transactionId);
+        transaction.setRawPurchaseResult(product.rawPurchaseInfo);
+        transaction.setSignature(product.getSignature());
+        BankPurchaseResult purchase = new BankPurchaseResult(product.getSku(), product, transaction, payloads.getPayload(product.getSku()).orElse(""));
+        callDelegate(d -> d.onReceiveSuccessfulPurchase(purchase));
+        restoreCounted();
+    }
+
+    void lambda$null$11$HuaweiBilling(HuaweiBillingProduct product, Exception e) {
+        requestFail(toError(e), product);
     }
 
     private void requestFail(MRGSError error, MRGSBillingProduct product) {
