@@ -1,13 +1,17 @@
 // Stands for the Facebook Cloud Gaming daemon, the process beside a game in the cloud that the
 // Facebook SDK asks by broadcast whether the cloud environment is ready, for the player's access
-// token, and to open the game request dialog. It gets the token, and sends the request, at Facebook
-// (Graph host setting: system property "mrgs.host.graph.fb.gg"; a stand-in answers there) and
-// answers with the SDK's response broadcast.
+// token (for the game's Facebook app id), to open the game request dialog, and for the in-app store:
+// onReady (ready once a player signed in), getCatalog, getPurchases, purchase and consumePurchase.
+// It gets the token, sends the request and asks the store for the signed-in player (the request's
+// extras, with the player's token) at Facebook (Graph host setting: system property
+// "mrgs.host.graph.fb.gg"; a stand-in answers there) and answers with the SDK's response broadcast.
 package cloudgaming.daemon;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import com.facebook.FacebookSdk;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,6 +25,9 @@ import java.util.Scanner;
 
 public final class CloudGamingDaemon extends BroadcastReceiver {
 
+    /** The access token of the player signed in to the cloud session. */
+    private static volatile String player;
+
     @Override
     public void onReceive(Context context, Intent intent) {
         String type = intent.getStringExtra("type");
@@ -32,9 +39,14 @@ public final class CloudGamingDaemon extends BroadcastReceiver {
                 if ("isEnvReady".equals(type)) {
                     answer.put("success", new JSONObject());
                 } else if ("getAccessToken".equals(type)) {
-                    answer.put("success", accessToken(context));
+                    answer.put("success", accessToken());
                 } else if ("openGameRequestsDialog".equals(type)) {
                     answer.put("success", new JSONObject().put("data", gameRequest(intent)));
+                } else if ("onReady".equals(type)) {
+                    player();
+                    answer.put("success", new JSONObject());
+                } else if (type.matches("getCatalog|getPurchases|purchase|consumePurchase")) {
+                    answer.put("success", store(type, intent));
                 } else {
                     answer.put("error", new JSONObject().put("code", 1).put("type", "UNSUPPORTED").put("message", type + " is not supported."));
                 }
@@ -47,7 +59,7 @@ public final class CloudGamingDaemon extends BroadcastReceiver {
         }, "CloudGamingDaemon").start();
     }
 
-    /** Posts the form to Facebook's end point; its JSON answer. */
+    /** Posts the form to Facebook's end point; its JSON answer, or its error as the exception. */
     private static JSONObject post(String endPoint, String form) throws Exception {
         String host = System.getProperty("mrgs.host.graph.fb.gg", "https://graph.fb.gg");
         HttpURLConnection http = (HttpURLConnection) new URL(host + (host.endsWith("/") ? "" : "/") + endPoint).openConnection();
@@ -56,12 +68,28 @@ public final class CloudGamingDaemon extends BroadcastReceiver {
         try (OutputStream out = http.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
-        if (http.getResponseCode() != 200) throw new Exception("No player signed in to the cloud session.");
-        try (Scanner in = new Scanner(http.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return new JSONObject(in.next());
+        boolean ok = http.getResponseCode() == 200;
+        try (Scanner in = new Scanner(ok ? http.getInputStream() : http.getErrorStream(), "UTF-8").useDelimiter("\\A")) {
+            JSONObject answer = new JSONObject(in.next());
+            if (!ok || answer.has("error")) throw new Exception(answer.optString("error", "Facebook answered " + http.getResponseCode()));
+            return answer;
         } finally {
             http.disconnect();
         }
+    }
+
+    /** A store request of the signed-in player at Facebook's cloudgaming_<type>, its extras as the form. */
+    private static JSONObject store(String type, Intent intent) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (String key : intent.getExtras().keySet()) {
+            if (!"type".equals(key) && !"requestID".equals(key)) form.append(key).append('=').append(encode(intent.getStringExtra(key))).append('&');
+        }
+        return post("cloudgaming_" + type + "?access_token=" + encode(player()), form.toString());
+    }
+
+    private static String player() throws Exception {
+        if (player == null) throw new Exception("No player signed in to the cloud session.");
+        return player;
     }
 
     /** The game request dialog: the player sends the request (recipients, or friends by the filter). */
@@ -78,8 +106,9 @@ public final class CloudGamingDaemon extends BroadcastReceiver {
         return URLEncoder.encode(value != null ? value : "", "UTF-8");
     }
 
-    private static JSONObject accessToken(Context context) throws Exception {
-        JSONObject token = post("cloudgaming_token", "app_id=" + encode(context.getPackageName()));
+    private static JSONObject accessToken() throws Exception {
+        JSONObject token = post("cloudgaming_token", "app_id=" + encode(FacebookSdk.getApplicationId()));
+        player = token.getString("token");
         String now = String.valueOf(System.currentTimeMillis() / 1000);
         return new JSONObject().put("accessToken", token.getString("token")).put("appID", token.getString("app_id"))
                 .put("userID", token.getString("user_id")).put("permissions", token.getJSONArray("scopes").toString())

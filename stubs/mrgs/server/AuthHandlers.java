@@ -2,8 +2,9 @@
 // (games.my.mrgs.authentication) talks to, each at a host that a setting points at this server.
 // - Facebook's web dialogs (m.facebook.com: dialog/oauth, dialog/apprequests) and Graph
 //   (graph.facebook.com, graph.fb.gg: me, <id>, me/permissions, me/friends, me/apprequests,
-//   <request id>, <id>/picture, oauth/access_token), and the token and game requests of the
-//   cloud-gaming daemon.
+//   <request id>, <id>/picture, oauth/access_token), and the token, game requests and in-app
+//   store of the cloud-gaming daemon (cloudgaming_getCatalog, _getPurchases, _purchase,
+//   _consumePurchase for the player of the access_token).
 // - The MyGames sign-in page (<host>authorize) and the SDK server's pub/mygamesauth.php (code,
 //   refresh token or access token).
 // - Amazon's and Google Play Games' sign-in (auth/o2/device_signin, games/player_signin).
@@ -12,6 +13,10 @@
 // profile_fields}); "amazon_account" ({user_id, name}); "google_account" ({id, display_name}). The
 // account signed in at the browser or the device is the last one stored under "<service>_browser"
 // (facebook, mygames). Token lifetimes: the last "<service>_token_lifetime" stored (seconds).
+// The cloud store: "facebook_catalog" ({productID, title, description, price, priceCurrencyCode}),
+// "facebook_purchases" ({user_id, productID, paymentID, purchaseToken, signedRequest, isConsumed}).
+// It takes no payment: a purchase is paid only with a payment a test stored under "facebook_paid"
+// ({productID, paymentID}), each used once; else it answers the store's error.
 // A web page answers {"redirect": url}, the redirect a browser would follow.
 package mrgs.server;
 
@@ -19,8 +24,10 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -46,6 +53,12 @@ public final class AuthHandlers {
         MRGSServer.endpoint("picture", false, AuthHandlers::picture);
         MRGSServer.endpoint("cloudgaming_token", false, AuthHandlers::cloudToken);
         MRGSServer.endpoint("cloudgaming_request", false, AuthHandlers::cloudGameRequest);
+        MRGSServer.endpoint("cloudgaming_getCatalog", false, (server, request) -> graph(server, request,
+                (token, me) -> data(server.stored("facebook_catalog"), product -> (JSONObject) product)));
+        MRGSServer.endpoint("cloudgaming_getPurchases", false, (server, request) -> graph(server, request,
+                (token, me) -> data(purchases(server, token), purchase -> (JSONObject) purchase)));
+        MRGSServer.endpoint("cloudgaming_purchase", false, AuthHandlers::cloudPurchase);
+        MRGSServer.endpoint("cloudgaming_consumePurchase", false, AuthHandlers::cloudConsume);
         MRGSServer.endpoint("authorize", false, AuthHandlers::myGamesLoginPage);
         MRGSServer.endpoint("mygamesauth.php", false, AuthHandlers::myGamesAuth);
         MRGSServer.endpoint("device_signin", false, AuthHandlers::amazonSignIn);
@@ -256,6 +269,50 @@ public final class AuthHandlers {
         }
         JSONObject token = issueFacebookToken(server, "GG", userId, request.form().get("app_id"), Arrays.asList("public_profile", "user_friends"));
         return MRGSServer.Answer.json(200, token);
+    }
+
+    /** The token's player's unconsumed purchases. */
+    private static List<Object> purchases(MRGSServer server, JSONObject token) {
+        List<Object> owned = new ArrayList<>();
+        for (Object item : server.stored("facebook_purchases")) {
+            JSONObject purchase = (JSONObject) item;
+            if (purchase.optString("user_id").equals(token.optString("user_id")) && !purchase.optBoolean("isConsumed")) owned.add(purchase);
+        }
+        return owned;
+    }
+
+    /** The cloud store's purchase of a catalog product: made with an unused payment a test marked for it, else an error. */
+    private static MRGSServer.Answer cloudPurchase(MRGSServer server, MRGSServer.Request request) throws Exception {
+        Map<String, String> form = request.form();
+        String productId = form.get("productID");
+        return graph(server, request, (token, me) -> {
+            if (find(server, "facebook_catalog", "productID", productId) == null) {
+                return new JSONObject().put("error", "Product " + productId + " is not in the catalog.");
+            }
+            for (Object item : server.stored("facebook_paid")) {
+                JSONObject payment = (JSONObject) item;
+                if (productId.equals(payment.optString("productID")) && find(server, "facebook_purchases", "paymentID", payment.optString("paymentID")) == null) {
+                    JSONObject purchase = new JSONObject().put("user_id", token.getString("user_id")).put("productID", productId)
+                            .put("paymentID", payment.getString("paymentID")).put("purchaseToken", UUID.randomUUID().toString())
+                            .put("developerPayload", form.getOrDefault("developerPayload", "")).put("purchaseTime", now()).put("isConsumed", false);
+                    purchase.put("signedRequest", Base64.getUrlEncoder().encodeToString(purchase.toString().getBytes(StandardCharsets.UTF_8)));
+                    server.store("facebook_purchases", purchase);
+                    return purchase;
+                }
+            }
+            return new JSONObject().put("error", "The payment for " + productId + " was not made.");
+        });
+    }
+
+    /** Consumes the token's player's unconsumed purchase that has the purchase token. */
+    private static MRGSServer.Answer cloudConsume(MRGSServer server, MRGSServer.Request request) throws Exception {
+        String purchaseToken = request.form().get("purchaseToken");
+        return graph(server, request, (token, me) -> {
+            for (Object purchase : purchases(server, token)) {
+                if (((JSONObject) purchase).optString("purchaseToken").equals(purchaseToken)) return ((JSONObject) purchase).put("isConsumed", true);
+            }
+            return new JSONObject().put("error", "No unconsumed purchase has the token " + purchaseToken + ".");
+        });
     }
     //endregion
 

@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 
+import com.facebook.gamingservices.cloudgaming.CloudGameLoginHandler;
+
 import games.my.mrgs.MRGSError;
 import games.my.mrgs.MRGService;
 import games.my.mrgs.MRGServiceParams;
+import games.my.mrgs.authentication.facebook.MRGSFacebook;
 import games.my.mrgs.internal.SdkTestSupport;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -78,6 +82,28 @@ public final class AuthTestSupport {
         JSONObject settings = MRGService.readSettings(game).put("platform", platform).put("modules", modules);
         MRGService.start(game, MRGServiceParams.from(settings), settings);
         return game;
+    }
+
+    /**
+     * Starts the SDK on the cloud platform with Facebook's app id and logs the cloud player (the
+     * account at the browser) in through the daemon; returns the login.
+     */
+    public static Login cloudLogin(MRGSServer server, String userId, String appId) throws Exception {
+        // The Facebook SDK's statics outlive a test: its daemon receiver may be registered in an
+        // earlier test's app, where no answer reaches it; the cloud flag and token are that test's.
+        Field receiver = Class.forName("com.facebook.gamingservices.cloudgaming.DaemonReceiver").getDeclaredField("single_instance");
+        receiver.setAccessible(true);
+        receiver.set(null, null);
+        Field inCloud = CloudGameLoginHandler.class.getDeclaredField("IS_RUNNING_IN_CLOUD");
+        inCloud.setAccessible(true);
+        inCloud.set(null, false);
+        server.store("facebook_browser", userId);
+        startSdk("facebook_cloud", new JSONObject().put("Facebook", new JSONObject().put("enable", true).put("appId", appId)));
+        Login login = new Login();
+        // The login waits for the daemon, so the game calls it off the main thread.
+        new Thread(() -> MRGSFacebook.getInstance().login(login)).start();
+        await("the cloud login", login::done);
+        return login;
     }
 
     /** The next activity the app started, as it is created and shown. */

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.gamingservices.cloudgaming.CloudGameLoginHandler;
-
 import games.my.mrgs.MRGSError;
 import games.my.mrgs.authentication.AuthTestSupport;
 import games.my.mrgs.authentication.MRGSCredentials;
 import games.my.mrgs.authentication.MRGSSocial;
 import games.my.mrgs.authentication.facebook.MRGSFacebook;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,14 +34,6 @@ public class FacebookCouldTest {
     @Before
     public void setUp() throws Exception {
         server = AuthTestSupport.startServer();
-        // The Facebook SDK's statics outlive a test: its daemon receiver may be registered in an
-        // earlier test's app, where no answer reaches it; the cloud flag and token are that test's.
-        Field receiver = Class.forName("com.facebook.gamingservices.cloudgaming.DaemonReceiver").getDeclaredField("single_instance");
-        receiver.setAccessible(true);
-        receiver.set(null, null);
-        Field inCloud = CloudGameLoginHandler.class.getDeclaredField("IS_RUNNING_IN_CLOUD");
-        inCloud.setAccessible(true);
-        inCloud.set(null, false);
         AuthHandlers.addFacebookUser(server, new JSONObject().put("id", "20001").put("name", "Dee Fox").put("first_name", "Dee")
                 .put("friends", new JSONArray().put("20002").put("20003")));
         AuthHandlers.addFacebookUser(server, new JSONObject().put("id", "20002").put("name", "Eve Ng"));
@@ -57,12 +46,7 @@ public class FacebookCouldTest {
     }
 
     private void login() throws Exception {
-        server.store("facebook_browser", "20001");
-        AuthTestSupport.startSdk("facebook_cloud", new JSONObject().put("Facebook", new JSONObject().put("enable", true).put("appId", "555")));
-        AuthTestSupport.Login login = new AuthTestSupport.Login();
-        // The login waits for the daemon, so the game calls it off the main thread.
-        new Thread(() -> MRGSFacebook.getInstance().login(login)).start();
-        AuthTestSupport.await("the cloud login", login::done);
+        AuthTestSupport.Login login = AuthTestSupport.cloudLogin(server, "20001", "555");
         assertNull(login.error.get());
         credentials = login.credentials.get();
     }
