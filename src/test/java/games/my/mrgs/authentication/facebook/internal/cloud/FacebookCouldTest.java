@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.facebook.AccessToken;
+
 import games.my.mrgs.MRGSError;
 import games.my.mrgs.authentication.AuthTestSupport;
 import games.my.mrgs.authentication.MRGSCredentials;
@@ -43,6 +45,8 @@ public class FacebookCouldTest {
     @After
     public void tearDown() {
         AuthTestSupport.stop(server);
+        // The Facebook SDK keeps the cloud player's token beyond the test.
+        AccessToken.setCurrentAccessToken(null);
     }
 
     private void login() throws Exception {
