@@ -31,6 +31,17 @@ public final class AgreementCenter {
         return gdpr().getAgreedVersion(context) < gdpr().getVersionHandler(context).getAgreementVersion();
     }
 
+    /**
+     * Records the server's current agreement version as the one the user accepted (a parent's COPPA
+     * confirmation). The start's auto accept of a returning user then no longer applies, so a later
+     * version is new to the user.
+     */
+    public void acceptCurrentAgreementVersion() {
+        Context context = MRGService.getAppContext();
+        gdpr().saveAgreedVersion(context, gdpr().getVersionHandler(context).getAgreementVersion());
+        gdpr().setFirstStart(false);
+    }
+
     public boolean isAgreementAcceptedAtLeastOnce() {
         return gdpr().hasUserAcceptedAgreementAtLeastOnce(MRGService.getAppContext());
     }

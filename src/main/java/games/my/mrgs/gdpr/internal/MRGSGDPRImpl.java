@@ -24,7 +24,7 @@ public class MRGSGDPRImpl extends MRGSGDPR {
     private volatile GDPREventManager eventManager;
 
     /**
-     * True until the first config update after the start has been handled.
+     * True from the start until a config update auto accepted for a returning user, or the user accepted.
      */
     public boolean isFirstStart() {
         return firstStart;

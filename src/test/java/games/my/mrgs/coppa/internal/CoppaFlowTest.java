@@ -16,7 +16,10 @@ import games.my.mrgs.coppa.MRGSCOPPA;
 import games.my.mrgs.coppa.MRGSCOPPAShowResult;
 import games.my.mrgs.coppa.internal.ui.CoppaDialog;
 import games.my.mrgs.gdpr.R;
+import games.my.mrgs.gdpr.internal.AgreementCenter;
+import games.my.mrgs.internal.MRGServiceImpl;
 import games.my.mrgs.internal.SdkTestSupport;
+import games.my.mrgs.internal.config.MRGSRemoteConfig;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -130,6 +133,16 @@ public class CoppaFlowTest {
         assertEquals(MRGSCOPPAShowResult.Reason.AGREEMENT_ACCEPTED, outcome);
         assertTrue(coppa.getEmailStorage().hasAtLeastOneAcceptedEmail());
         assertTrue(!coppa.getEmailStorage().hasSavedPendingEmails());
+
+        outcome = null;
+        coppa.showCoppaFlowIfNeed(activity, callback);
+        SdkTestSupport.await("the next result", () -> outcome != null);
+        assertEquals(MRGSCOPPAShowResult.Reason.NO_AGREEMENT_UPDATES, outcome);
+        assertNull(activity.getFragmentManager().findFragmentByTag("MRGSCoppaDialog"));
+        server.config.put("gdprVersion", 1700000000);
+        MRGSRemoteConfig.getInstance().requestConfig(MRGServiceImpl.getInstance().getServiceApi());
+        SdkTestSupport.await("the new agreement", AgreementCenter.getInstance()::hasNewAgreementVersion);
+        assertTrue(page(showDialog()).contains("How old are you?"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import games.my.mrgs.coppa.internal.ResultHandler;
 import games.my.mrgs.coppa.internal.data.MRGSCheckEmailResult;
 import games.my.mrgs.coppa.internal.data.MRGSEmailToken;
 import games.my.mrgs.coppa.internal.data.MRGSSendEmailResult;
+import games.my.mrgs.gdpr.internal.AgreementCenter;
 import games.my.mrgs.utils.MRGSStreamUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -177,6 +178,7 @@ class CoppaPresenter implements Contract$Presenter {
             if (token.isProceeded()) {
                 storage.clearEmails();
                 storage.trackAcceptedEmail();
+                AgreementCenter.getInstance().acceptCurrentAgreementVersion();
                 finish(MRGSCOPPAShowResult.Reason.AGREEMENT_ACCEPTED);
                 return;
             }
