@@ -53,7 +53,7 @@ public class IFlyActivityTest {
         // Robolectric has no shared storage of its own, so getObbDir() would be null; the
         // directory it gives is kept from test to test.
         ShadowEnvironment.addExternalDir("sdcard");
-        obbFile = new File(RuntimeEnvironment.getApplication().getObbDir(), "main.0.com.my.ifly.obb");
+        obbFile = new File(RuntimeEnvironment.getApplication().getObbDir(), "main.1.com.my.ifly.obb");
         obbFile.delete();
         launcher = Robolectric.buildActivity(IFlyActivity.class).setup().get();
         downloads = shadowOf((DownloadManager) launcher.getSystemService(Context.DOWNLOAD_SERVICE));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import games.my.mrgs.MRGSMap;
 import games.my.mrgs.MRGService;
 import games.my.mrgs.MRGServiceParams;
 import games.my.mrgs.gdpr.MRGSGDPR;
@@ -59,7 +60,9 @@ public class GDPRTest {
             server.stop();
             events.sendAcceptAgreementEvent("1", true, "FR", false);
             SdkTestSupport.await("the failed event saved", () -> unsent(app).size() == 1);
-            assertEquals("FR", Event.fromJson(unsent(app).iterator().next()).getPostParams().get("country"));
+            MRGSMap failed = Event.fromJson(unsent(app).iterator().next()).getPostParams();
+            assertEquals("FR", failed.get("country"));
+            assertEquals("1.0", failed.get("appVersion"));
         } finally {
             server.stop();
             System.clearProperty("mrgs.host");
