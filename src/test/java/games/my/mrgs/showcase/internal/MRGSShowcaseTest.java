@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +162,9 @@ public class MRGSShowcaseTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showcaseScreenShowsTheBannersSendsShowAndClickAndCloses() throws Exception {
+        server.config.put("showcase", new JSONObject().put("imgUrl", files.put("title", png(0xffcc00))));
         roller("301", campaign("21", 1), campaign("22", 2));
         MRGSShowcaseImpl showcase = startGame();
         SdkTestSupport.await("the first banners", showcase::canShowContent);
