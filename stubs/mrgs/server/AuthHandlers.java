@@ -10,9 +10,10 @@
 // - Amazon's and Google Play Games' sign-in (auth/o2/device_signin, games/player_signin).
 // Accounts are stored by the caller: server.store("facebook_users", {id, name, first_name,
 // last_name, friends: [ids]}) and addFacebookUser for its Graph <id>; "mygames_users" ({user_id,
-// profile_fields}); "amazon_account" ({user_id, name}); "google_account" ({id, display_name}). The
-// account signed in at the browser or the device is the last one stored under "<service>_browser"
-// (facebook, mygames). Token lifetimes: the last "<service>_token_lifetime" stored (seconds).
+// profile_fields}); "mygames_clients" (the MyGames apps' client ids); "amazon_account" ({user_id,
+// name}); "google_account" ({id, display_name}). The account signed in at the browser or the
+// device is the last one stored under "<service>_browser" (facebook, mygames). Token
+// lifetimes: the last "<service>_token_lifetime" stored (seconds).
 // The cloud store: "facebook_catalog" ({productID, title, description, price, priceCurrencyCode}),
 // "facebook_purchases" ({user_id, productID, paymentID, purchaseToken, signedRequest, isConsumed}).
 // It takes no payment: a purchase is paid only with a payment a test stored under "facebook_paid"

@@ -65,11 +65,18 @@ final class CoreHandlers {
                 .put("response", new JSONObject().put("received", array.length())));
     }
 
-    /** Reports back the settings the client sent for checking. */
+    /**
+     * Reports back the settings the client sent for checking and, for a sent mygames_client_id, whether
+     * it is not one of the MyGames clients of the sign-in (AuthHandlers' "mygames_clients").
+     */
     private static MRGSServer.Answer checkIntegration(MRGSServer server, MRGSServer.Request request) throws Exception {
         JSONObject post = new JSONObject(request.body.isEmpty() ? "{}" : request.body);
         server.store("CheckIntegration", post);
-        return MRGSServer.Answer.json(200, new JSONObject().put("action", "CheckIntegration").put("status", 0)
-                .put("response", new JSONObject().put("received", post)));
+        JSONObject answer = new JSONObject().put("action", "CheckIntegration").put("status", 0)
+                .put("response", new JSONObject().put("received", post));
+        if (post.has("mygames_client_id")) {
+            answer.put("invalid_mygames_client_id", !server.stored("mygames_clients").contains(post.getString("mygames_client_id")));
+        }
+        return MRGSServer.Answer.json(200, answer);
     }
 }

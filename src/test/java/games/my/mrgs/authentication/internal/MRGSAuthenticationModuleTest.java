@@ -62,17 +62,22 @@ public class MRGSAuthenticationModuleTest {
         AuthTestSupport.startSdk("android", new JSONObject()
                 .put("MyGames", new JSONObject().put("enable", true).put("clientId", "mg-client"))
                 .put("Facebook", new JSONObject().put("enable", true).put("appId", "555")));
+        AuthDiagnostic diagnostic = MRGSIntegrationCheck.getDiagnosticInfo(AuthDiagnostic.class);
         MRGSIntegrationCheck.checkIntegration();
-        AuthTestSupport.await("the integration check", () -> !server.stored("CheckIntegration").isEmpty());
+        AuthTestSupport.await("the unknown client's check", () -> diagnostic.getIntegrationResult().contains("isMyGamesClientIdValid: false"));
         assertEquals("mg-client", ((JSONObject) server.stored("CheckIntegration").get(0)).getString("mygames_client_id"));
 
-        AuthDiagnostic diagnostic = MRGSIntegrationCheck.getDiagnosticInfo(AuthDiagnostic.class);
         String text = diagnostic.getIntegrationResult();
         assertTrue(text, text.contains("\tMRGSAmazon: {\n\t\tisEnabled: "));
         assertTrue(text, text.contains("\tMRGSFacebook: {\n\t\tisEnabled: true\n\t\tisInitialized: true\n\t}"));
-        assertTrue(text, text.contains("\tMRGSMyGames: {\n\t\tisEnabled: true\n\t\tisInitialized: true\n\t\tisMyGamesClientIdValid: unknown\n\t}"));
+        assertTrue(text, text.contains("\tMRGSMyGames: {\n\t\tisEnabled: true\n\t\tisInitialized: true\n\t\tisMyGamesClientIdValid: false\n\t}"));
         assertTrue(diagnostic.getSettingsInfo(), diagnostic.getSettingsInfo().contains("clientId='mg-client'"));
-        assertTrue(diagnostic.getRecommendations().startsWith("MRGSMyGames: Couldn't validate client id."));
+        assertTrue(diagnostic.getRecommendations().startsWith("MyGames client id is incorrect."));
+
+        server.store("mygames_clients", "mg-client");
+        MRGSIntegrationCheck.checkIntegration();
+        AuthTestSupport.await("the known client's check", () -> diagnostic.getIntegrationResult().contains("isMyGamesClientIdValid: true"));
+        assertEquals("", diagnostic.getRecommendations());
     }
 
     @Test
