@@ -18,10 +18,10 @@ final class c_2 {
     }
 
     /**
-     * @param scriptContent the OM SDK JS, first as in the library's public order.
-     * @param html          the ad's HTML.
+     * @param html          the ad's HTML, first as in the library's public order.
+     * @param scriptContent the OM SDK JS.
      */
-    static String a(String scriptContent, String html) {
+    static String a(String html, String scriptContent) {
         String tag = "<script type=\"text/javascript\">" + scriptContent + "</script>";
         for (Pattern pattern : a) {
             Matcher matcher = pattern.matcher(html);

@@ -37,8 +37,8 @@ public class FyberExample {
         Omid.activate(activity);
         System.out.println("Omid " + Omid.getVersion() + " active: " + Omid.isActive());
 
-        String html = ScriptInjector.injectScriptContentIntoHtml(OMID_JS,
-                "<html><head><title>ad</title></head><body><a href=\"https://example.com\">Play now</a></body></html>");
+        String html = ScriptInjector.injectScriptContentIntoHtml(
+                "<html><head><title>ad</title></head><body><a href=\"https://example.com\">Play now</a></body></html>", OMID_JS);
         System.out.println("HTML ad: " + html);
 
         // The ad view is the WebView's container: Robolectric's WebView takes no size in layout.

@@ -43,8 +43,8 @@ public class OmidTest {
     @Test
     public void injectsTheScriptRightAfterTheHeadTag() {
         assertEquals("<html><head><script type=\"text/javascript\">js()</script><title>t</title></head></html>",
-                ScriptInjector.injectScriptContentIntoHtml("js()", "<html><head><title>t</title></head></html>"));
+                ScriptInjector.injectScriptContentIntoHtml("<html><head><title>t</title></head></html>", "js()"));
         assertEquals("<script type=\"text/javascript\">js()</script><div>ad</div>",
-                ScriptInjector.injectScriptContentIntoHtml("js()", "<div>ad</div>"));
+                ScriptInjector.injectScriptContentIntoHtml("<div>ad</div>", "js()"));
     }
 }
