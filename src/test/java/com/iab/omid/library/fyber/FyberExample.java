@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * Plays the ad SDK that carries this copy: activate, inject the OM SDK JS into an HTML ad, measure
@@ -33,6 +34,8 @@ public class FyberExample {
 
     @Test
     public void measureAnHtmlAd() throws Exception {
+        // The walk's tasks run where they are started, so none is left in flight for a later test.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Omid.activate(activity);
         System.out.println("Omid " + Omid.getVersion() + " active: " + Omid.isActive());
