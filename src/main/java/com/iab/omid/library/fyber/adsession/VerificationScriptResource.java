@@ -4,6 +4,8 @@ import com.iab.omid.library.fyber.utils.e;
 
 import java.net.URL;
 
+import org.json.JSONObject;
+
 /**
  * A measurement vendor's verification script for a native session, with its vendor key and
  * parameters.
@@ -41,5 +43,18 @@ public final class VerificationScriptResource {
 
     public String getVerificationParameters() {
         return verificationParameters;
+    }
+
+    /**
+     * The native publisher puts the resource itself into the session start's JSON, where it is
+     * written as this: vendor key, URL and parameters as JSON.
+     */
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        com.iab.omid.library.fyber.d.b.a(json, "vendorKey", vendorKey);
+        com.iab.omid.library.fyber.d.b.a(json, "resourceUrl", resourceUrl.toExternalForm());
+        com.iab.omid.library.fyber.d.b.a(json, "verificationParameters", verificationParameters);
+        return json.toString();
     }
 }

@@ -8,14 +8,20 @@ import android.os.Looper;
 
 import com.iab.omid.library.fyber.Omid;
 import com.iab.omid.library.fyber.RecordingWebView;
+import com.iab.omid.library.adcolony.ShadowRecordingWebView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,5 +70,25 @@ public class AdSessionTest {
                 assertThrows(IllegalStateException.class, events::impressionOccurred).getMessage());
         assertEquals("AdSession is finished",
                 assertThrows(IllegalStateException.class, events::loaded).getMessage());
+    }
+
+    @Test
+    @Config(shadows = ShadowRecordingWebView.class)
+    public void nativeStartGivesTheVerificationScriptsVendorKeyUrlAndParameters() throws Exception {
+        AdSession nativeSession = AdSession.createAdSession(AdSessionConfiguration.createAdSessionConfiguration(Owner.NATIVE),
+                AdSessionContext.createNativeAdSessionContext(Partner.createPartner("sdk", "1"), "var omid;",
+                        List.of(VerificationScriptResource.createVerificationScriptResourceWithParameters(
+                                "vendor", new URL("https://vendor.example/v.js"), "p=1")), null, null));
+        nativeSession.start();
+        Field hidden = com.iab.omid.library.fyber.publisher.b.class.getDeclaredField("webView");
+        hidden.setAccessible(true);
+        String start = ((ShadowRecordingWebView) Shadow.extract(hidden.get(((a) nativeSession).getAdSessionStatePublisher()))).scripts
+                .stream().filter(script -> script.contains("startSession(")).findFirst().get();
+        nativeSession.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        JSONObject injected = new JSONObject(start.substring(start.lastIndexOf(",{") + 1, start.lastIndexOf(")}")));
+        assertEquals("{\"vendorKey\":\"vendor\",\"resourceUrl\":\"https:\\/\\/vendor.example\\/v.js\",\"verificationParameters\":\"p=1\"}",
+                injected.getString(injected.keys().next()));
     }
 }
