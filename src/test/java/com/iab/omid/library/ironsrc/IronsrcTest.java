@@ -13,6 +13,7 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -32,6 +33,9 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The copy keeps its activation and services in statics for the whole run, so the activation
@@ -84,11 +88,15 @@ public class IronsrcTest {
     @Test
     public void sessionStartEventsAndFinishReachWebView() throws Exception {
         Omid.activate(app);
-        WebView webView = new WebView(app);
+        List<String> calls = new ArrayList<>();
+        WebView webView = recordingWebView(calls);
         AdSession session = newSession(webView);
         AdEvents adEvents = AdEvents.createAdEvents(session);
         session.start();
-        assertTrue(lastCall(webView).contains("omidBridge.startSession(\"" + session.getAdSessionId() + "\","));
+        // The device volume follows the start it belongs to.
+        assertEquals(2, calls.size());
+        assertTrue(calls.get(0).contains("omidBridge.startSession(\"" + session.getAdSessionId() + "\","));
+        assertTrue(calls.get(1).contains("omidBridge.setDeviceVolume("));
         adEvents.loaded();
         assertTrue(lastCall(webView).contains("omidBridge.publishLoadedEvent()"));
         adEvents.impressionOccurred();
@@ -158,6 +166,16 @@ public class IronsrcTest {
         return AdSession.createAdSession(
                 AdSessionConfiguration.createAdSessionConfiguration(Owner.NATIVE, Owner.NONE),
                 AdSessionContext.createHtmlAdSessionContext(Partner.createPartner("Ironsrc", "7"), webView, null));
+    }
+
+    private WebView recordingWebView(List<String> calls) {
+        return new WebView(app) {
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+                calls.add(script);
+                super.evaluateJavascript(script, resultCallback);
+            }
+        };
     }
 
     private static String lastCall(WebView webView) {

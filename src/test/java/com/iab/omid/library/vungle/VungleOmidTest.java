@@ -230,4 +230,16 @@ public class VungleOmidTest {
         session.finish();
         assertTrue(calls.toString(), calls.contains("window.omidBridge.setDeviceVolume(" + (float) (max / 3) / max + ")"));
     }
+
+    @Test
+    public void volumeFollowsTheStartOfALaterSession() {
+        AdSession first = session(webView(RuntimeEnvironment.getApplication()), Owner.NATIVE);
+        first.start();
+        AdSession later = session(webView(RuntimeEnvironment.getApplication()), Owner.NATIVE);
+        later.start();
+        first.finish();
+        later.finish();
+        assertTrue(calls.get(calls.size() - 4).startsWith("window.omidBridge.startSession(\"" + later.getAdSessionId()));
+        assertEquals("window.omidBridge.setDeviceVolume(" + com.iab.omid.library.vungle.bridge.f.a().d() + ")", calls.get(calls.size() - 3));
+    }
 }

@@ -68,6 +68,11 @@ public class a extends AdSession {
         }
         started = true;
         publisher.a(this, context);
+        // The first active session starts the volume observer, which reports the volume to every
+        // active session; a later one takes the volume already known.
+        if (!com.iab.omid.library.adcolony.b.a.a().c().isEmpty()) {
+            publisher.a(com.iab.omid.library.adcolony.b.f.a().d());
+        }
         com.iab.omid.library.adcolony.b.a.a().b(this);
     }
 

@@ -67,8 +67,8 @@ public class a extends AdSession {
             return;
         }
         q = true;
-        o.a(this, k);
         com.iab.omid.library.applovin.b.a.a().b(this);
+        o.a(this, k);
     }
 
     @Override

@@ -29,11 +29,12 @@ public class a {
     }
 
     public void b(com.iab.omid.library.applovin.adsession.a session) {
-        boolean wasActive = d();
-        c.add(session);
-        if (!wasActive) {
+        // The coordinator starts before the first session joins, so the volume it reads at its
+        // start goes into that session's start, not ahead of it.
+        if (!d()) {
             f.a().b();
         }
+        c.add(session);
     }
 
     public Collection<com.iab.omid.library.applovin.adsession.a> c() {

@@ -42,7 +42,7 @@ public class a extends AdSession {
     }
 
     /**
-     * Joins the active sessions, then sends the session start. The first active session starts
+     * Sends the session start, then joins the active sessions. The first active session starts
      * the volume coordinator, which reports the volume to it; a later one is sent the last
      * volume here.
      */
@@ -53,13 +53,13 @@ public class a extends AdSession {
         }
         started = true;
         publisher.a();
+        publisher.a(this, context);
         com.iab.omid.library.ironsrc.b.a registry = com.iab.omid.library.ironsrc.b.a.a();
         boolean first = !registry.d();
         registry.b(this);
         if (!first) {
             publisher.a(com.iab.omid.library.ironsrc.b.f.a().d());
         }
-        publisher.a(this, context);
     }
 
     @Override

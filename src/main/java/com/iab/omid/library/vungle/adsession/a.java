@@ -44,6 +44,11 @@ public class a extends AdSession {
         started = true;
         publisher.a();
         publisher.a(this, context);
+        // The first active session starts the volume observer, which reports the volume to every
+        // active session; a later one takes the volume already known.
+        if (com.iab.omid.library.vungle.b.a.a().d()) {
+            publisher.a(com.iab.omid.library.vungle.bridge.f.a().d());
+        }
         com.iab.omid.library.vungle.b.a.a().b(this);
     }
 

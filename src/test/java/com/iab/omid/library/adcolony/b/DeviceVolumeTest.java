@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRecordingWebView.class)
 public class DeviceVolumeTest {
@@ -33,5 +36,20 @@ public class DeviceVolumeTest {
         AdcolonyHost.idle();
         assertTrue(sent);
         assertEquals(0.2F, f.a().d(), 0);
+    }
+
+    @Test
+    public void aLaterSessionIsToldTheVolumeRightAfterItsStart() throws Exception {
+        AdcolonyHost host = new AdcolonyHost();
+        AdSession first = host.htmlSession(Owner.NATIVE);
+        first.start();
+        AdSession later = host.htmlSession(Owner.NATIVE);
+        later.start();
+        List<String> scripts = new ArrayList<>(AdcolonyHost.scripts(host.webView));
+        first.finish();
+        later.finish();
+        AdcolonyHost.idle();
+        assertTrue(scripts.get(scripts.size() - 2).contains("startSession(\"" + later.getAdSessionId()));
+        assertEquals("if(window.omidBridge!==undefined){omidBridge.setDeviceVolume(" + f.a().d() + ")}", scripts.get(scripts.size() - 1));
     }
 }

@@ -1,6 +1,7 @@
 package com.iab.omid.library.applovin.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -33,5 +34,18 @@ public class DeviceVolumeTest {
         assertEquals(expected, f.a().d(), 0.0F);
         assertEquals("if(window.omidBridge!==undefined){omidBridge.setDeviceVolume(" + expected + ")}",
                 host.scripts("setDeviceVolume").get(host.scripts("setDeviceVolume").size() - 1));
+    }
+
+    @Test
+    public void theFirstSessionsStartCarriesTheVolumeOfThatMoment() {
+        ApplovinHost host = new ApplovinHost();
+        f.a().a(RuntimeEnvironment.getApplication());
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        host.createSession().start();
+        host.finish();
+
+        assertTrue(host.webView.scripts.get(0).contains("\"deviceVolume\":" + 3F / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)));
+        assertEquals(0, host.scripts("setDeviceVolume").size());
     }
 }
