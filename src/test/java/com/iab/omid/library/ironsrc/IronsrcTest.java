@@ -33,6 +33,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +108,21 @@ public class IronsrcTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "com.iab.omid.library.ironsrc") // a sandbox not yet activated
+    public void treeWalkRunsWhenActivatedAfterTheActivityStarted() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        activity.setContentView(webView);
+        Omid.activate(app);
+        AdSession session = newSession(webView);
+        session.registerAdView(webView);
+        session.start();
+        awaitCall(webView, "setState(");
+        session.finish();
+        settle();
+    }
+
+    @Test
     public void treeWalkPublishesGeometry() throws Exception {
         Omid.activate(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -146,8 +162,8 @@ public class IronsrcTest {
     @Test
     public void volumeChangeReachesSession() throws Exception {
         Omid.activate(app);
-        WebView webView = new WebView(app);
-        AdSession session = newSession(webView);
+        List<String> calls = new ArrayList<>();
+        AdSession session = newSession(recordingWebView(calls));
         session.start();
         // The volume coordinator reads the volume through the context stored at activation.
         AudioManager audioManager = (AudioManager) com.iab.omid.library.ironsrc.b.d.a().b()
@@ -157,7 +173,7 @@ public class IronsrcTest {
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, level, 0);
         app.getContentResolver().notifyChange(Settings.System.CONTENT_URI, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(lastCall(webView).endsWith("omidBridge.setDeviceVolume(" + (float) level / max + ")}"));
+        assertTrue(calls.contains("if(window.omidBridge!==undefined){omidBridge.setDeviceVolume(" + (float) level / max + ")}"));
         session.finish();
         settle();
     }

@@ -1,6 +1,7 @@
 package com.iab.omid.library.ironsrc.b;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,6 +16,7 @@ public class b implements Application.ActivityLifecycleCallbacks {
     private a listener;
     private boolean observing;
     private int startedActivities;
+    private boolean foregroundAtActivation;
 
     public static b a() {
         return INSTANCE;
@@ -22,6 +24,11 @@ public class b implements Application.ActivityLifecycleCallbacks {
 
     public void a(Context context) {
         if (context instanceof Application) {
+            // An activity started before activation is not seen starting: a process in the
+            // foreground at activation counts as in the foreground until an activity stops.
+            ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+            ActivityManager.getMyMemoryState(info);
+            foregroundAtActivation = info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
             ((Application) context).registerActivityLifecycleCallbacks(this);
         }
     }
@@ -39,10 +46,11 @@ public class b implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * True while an activity of the app is started.
+     * True while an activity of the app is started, and from a foreground activation until an
+     * activity stops.
      */
     public boolean d() {
-        return startedActivities > 0;
+        return startedActivities > 0 || foregroundAtActivation;
     }
 
     private void e() {
@@ -63,9 +71,10 @@ public class b implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         if (startedActivities > 0) {
             startedActivities--;
-            if (startedActivities == 0) {
-                e();
-            }
+        }
+        if (startedActivities == 0) {
+            foregroundAtActivation = false;
+            e();
         }
     }
 
