@@ -1,9 +1,11 @@
 // Stands for the Huawei IAP SDK's store client (com.huawei.hms.iap), not served by any registry. It
-// is a store in which this app has no catalog and the signed-in account has paid for nothing: it
-// describes no product, so it opens no payment screen, and it never takes a payment. Its owned
-// purchases start empty; only a test may record one there (as the account having paid).
+// is a store in which the signed-in account has paid for nothing and that never takes a payment. Its
+// catalog (the app's products) and owned purchases start empty; only a test may add a product, or
+// record a purchase (as the account having paid). A catalog product's payment screen is a store
+// page that nothing in this build answers, so it is closed unpaid.
 package com.huawei.hms.iap;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
@@ -35,10 +37,16 @@ import org.json.JSONObject;
 
 public final class IapClient {
 
+    /** The app's products in the store: product id -> its entry. */
+    public static final Map<String, ProductInfo> catalog = Collections.synchronizedMap(new LinkedHashMap<>());
+
     /** The account's unconsumed purchases: purchase JSON -> its signature. */
     public static final Map<String, String> ownedPurchases = Collections.synchronizedMap(new LinkedHashMap<>());
 
+    private final Context context;
+
     IapClient(Context context) {
+        this.context = context;
     }
 
     private static <T> Task<T> answer(T result) {
@@ -61,13 +69,20 @@ public final class IapClient {
         return answer(new IsSandboxActivatedResult(false));
     }
 
-    /** The catalog is empty: no requested product is found. */
+    /** The requested products that the catalog holds. */
     public Task<ProductInfoResult> obtainProductInfo(ProductInfoReq request) {
-        return answer(new ProductInfoResult(new ArrayList<ProductInfo>()));
+        List<ProductInfo> found = new ArrayList<>();
+        for (String productId : request.getProductIds()) {
+            if (catalog.containsKey(productId)) found.add(catalog.get(productId));
+        }
+        return answer(new ProductInfoResult(found));
     }
 
+    /** The store's payment screen for a catalog product. */
     public Task<PurchaseIntentResult> createPurchaseIntent(PurchaseIntentReq request) {
-        return fail("Product " + request.getProductId() + " is not in the store's catalog");
+        if (!catalog.containsKey(request.getProductId())) return fail("Product " + request.getProductId() + " is not in the store's catalog");
+        Intent pay = new Intent("com.huawei.hms.iap.PAY").putExtra("productId", request.getProductId());
+        return answer(new PurchaseIntentResult(PendingIntent.getActivity(context, 0, pay, PendingIntent.FLAG_IMMUTABLE)));
     }
 
     public Task<OwnedPurchasesResult> obtainOwnedPurchases(OwnedPurchasesReq request) {

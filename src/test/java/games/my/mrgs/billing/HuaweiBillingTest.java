@@ -1,18 +1,18 @@
 package games.my.mrgs.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Intent;
 
 import com.huawei.hms.iap.IapClient;
+import com.huawei.hms.iap.entity.ProductInfo;
 
 import games.my.mrgs.MRGSUsers;
 import games.my.mrgs.billing.internal.huawei.HuaweiBillingProxyActivity;
-import games.my.mrgs.billing.internal.huawei.StatusFix;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiBillingTest {
@@ -52,6 +51,7 @@ public class HuaweiBillingTest {
         server.stop();
         System.clearProperty("mrgs.host");
         IapClient.ownedPurchases.clear();
+        IapClient.catalog.clear();
         MRGSUsers.getInstance().setCurrentUserId(null);
     }
 
@@ -81,18 +81,38 @@ public class HuaweiBillingTest {
         assertTrue(IapClient.ownedPurchases.isEmpty());
     }
 
+    /** Gold in the store's catalog, its products loaded; buys it from a game activity and returns what the game started. */
+    private Intent buyGold() throws Exception {
+        IapClient.catalog.put("gold", new ProductInfo("gold", "Gold", "", "0.99", 990000, "USD"));
+        billing.requestProductsInfo(new MRGSBillingEntities.MRGSBankProductsRequest().addItem("gold", "cons"));
+        SdkTestSupport.await("the products", () -> delegate.products != null);
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        billing.buyItem("gold");
+        SdkTestSupport.await("the purchase", () -> delegate.purchase != null || shadowOf(game).peekNextStartedActivity() != null);
+        return shadowOf(game).getNextStartedActivity();
+    }
+
+    @Test
+    public void boughtProductTheAccountOwnsIsCheckedConsumedAndReported() throws Exception {
+        IapClient.ownedPurchases.put(GOLD_PURCHASE, "signature-1");
+        server.store("paidReceipts", "HW.1");
+
+        assertNull(buyGold());
+        SdkTestSupport.await("the purchase", () -> delegate.has("success"));
+        assertEquals(Arrays.asList("products", "success gold"), delegate.calls);
+        assertTrue(IapClient.ownedPurchases.isEmpty());
+    }
+
     @Test
     public void paymentScreenClosedUnpaidCancels() throws Exception {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), HuaweiBillingProxyActivity.class).putExtra("resolution",
-                new StatusFix(PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("store.pay"), PendingIntent.FLAG_IMMUTABLE)));
-        HuaweiBillingProxyActivity proxy = Robolectric.buildActivity(HuaweiBillingProxyActivity.class, start).setup().get();
+        HuaweiBillingProxyActivity proxy = Robolectric.buildActivity(HuaweiBillingProxyActivity.class, buyGold()).setup().get();
         assertEquals(100, shadowOf(proxy).getLastIntentSenderRequest().requestCode);
 
         // The store's payment screen, closed without paying.
         shadowOf(proxy).callOnActivityResult(100, Activity.RESULT_CANCELED, new Intent().putExtra("returnCode", 60000));
 
         SdkTestSupport.await("the purchase result", () -> delegate.purchase != null);
-        assertEquals(Collections.singletonList("cancelled  User canceled purchase"), delegate.calls);
+        assertEquals(Arrays.asList("products", "cancelled gold User canceled purchase"), delegate.calls);
         assertTrue(proxy.isFinishing());
     }
 
