@@ -4,7 +4,9 @@
 // onReady (ready once a player signed in), getCatalog, getPurchases, purchase and consumePurchase.
 // It gets the token, sends the request and asks the store for the signed-in player (the request's
 // extras, with the player's token) at Facebook (Graph host setting: system property
-// "mrgs.host.graph.fb.gg"; a stand-in answers there) and answers with the SDK's response broadcast.
+// "mrgs.host.graph.fb.gg"; a stand-in answers there) and answers with the SDK's response broadcast
+// once the SDK holds the request (the SDK sends a request before it stores it and drops an answer
+// to a request that it does not hold; a daemon in another process never answers before that).
 package cloudgaming.daemon;
 
 import android.content.BroadcastReceiver;
@@ -17,11 +19,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.Scanner;
+import java.util.concurrent.locks.LockSupport;
 
 public final class CloudGamingDaemon extends BroadcastReceiver {
 
@@ -55,8 +60,21 @@ public final class CloudGamingDaemon extends BroadcastReceiver {
                 payload = "{\"requestID\":" + JSONObject.quote(requestId) + ",\"error\":{\"code\":2,\"type\":\"FAILED\",\"message\":"
                         + JSONObject.quote(String.valueOf(e.getMessage())) + "}}";
             }
+            awaitRequest(requestId);
             context.sendBroadcast(new Intent("com.facebook.gamingservices.DAEMON_RESPONSE").putExtra("returnPayload", payload));
         }, "CloudGamingDaemon").start();
+    }
+
+    /** Waits until the SDK's receiver holds the request, so that it takes the answer. */
+    private static void awaitRequest(String requestId) {
+        try {
+            Field field = Class.forName("com.facebook.gamingservices.cloudgaming.DaemonReceiver").getDeclaredField("requestStore");
+            field.setAccessible(true);
+            Map<?, ?> requests = (Map<?, ?>) field.get(null);
+            while (requestId != null && !requests.containsKey(requestId)) LockSupport.parkNanos(1_000_000);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Posts the form to Facebook's end point; its JSON answer, or its error as the exception. */
