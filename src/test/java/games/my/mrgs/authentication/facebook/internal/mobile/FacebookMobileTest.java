@@ -25,7 +25,6 @@ import games.my.mrgs.authentication.MRGSCredentials;
 import games.my.mrgs.authentication.MRGSSocial;
 import games.my.mrgs.authentication.MRGSUser;
 import games.my.mrgs.authentication.facebook.MRGSFacebook;
-import games.my.mrgs.authentication.facebook.internal.AppSettings;
 import games.my.mrgs.authentication.facebook.internal.mobile.ui.CustomTabMainActivity;
 import games.my.mrgs.internal.MRGSDefine;
 
@@ -135,7 +134,8 @@ public class FacebookMobileTest {
         assertNotEquals(first, second);
         assertEquals(((JSONObject) server.stored("facebook_tokens").get(1)).getString("token"), second);
         String key = MRGSDefine.show_encript_string(MRGSDefine.PASTEBOARD_ENCRYPT_APPLICATIONS);
-        assertEquals(second, new FacebookMobile(new AppSettings("555", key)).getAuthInfo().accessToken());
+        // The storage itself: a new FacebookMobile would refresh this token, near expiry too, at once.
+        assertEquals(second, new TokenStorage(key).load().get().getAccessToken());
     }
 
     @Test
