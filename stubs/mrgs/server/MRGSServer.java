@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 import org.json.JSONObject;
 
@@ -64,6 +66,8 @@ public final class MRGSServer {
 
     private final HttpServer http;
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
+    /** Requests being answered; stop() lets them finish. */
+    private final AtomicInteger inFlight = new AtomicInteger();
     /** Issued token -> expiry (unix seconds). */
     final Map<String, Long> tokens = new ConcurrentHashMap<>();
     /** client_id -> client_secret, as first seen. */
@@ -98,7 +102,11 @@ public final class MRGSServer {
         return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + port() + "/";
     }
 
+    /** Finishes the answers in flight (at most 5 s), as a server that shuts down does, then closes. */
     public void stop() {
+        for (long end = System.currentTimeMillis() + 5000; inFlight.get() > 0 && System.currentTimeMillis() < end; ) {
+            LockSupport.parkNanos(1_000_000);
+        }
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
     }
@@ -132,6 +140,15 @@ public final class MRGSServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Request request = new Request(exchange);
         received.add(request);
         Answer answer;
