@@ -57,7 +57,10 @@ public class b implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (e > 0 && --e == 0) {
+        if (e > 0) {
+            e--;
+        }
+        if (e == 0) {
             a(false);
         }
     }
