@@ -146,6 +146,9 @@ public class Downloader {
     private static boolean CheckDownloadTaskState(long download_task_id) {
         // Callers pass only ids present in mInfos; info is used below without a null check.
         final Info info = mInfos.get(download_task_id);
+        if(info.Completed) {
+            return true;
+        }
 
         boolean rem_task = false, rem_info = false;
         DownloadManager.Query query = new DownloadManager.Query();
@@ -189,11 +192,14 @@ public class Downloader {
         else {
             rem_info = true;
             info.ReportComplete(false, "Can't get download info");
+            c.close();
         }
-        // Both terminal outcomes drop and persist the entry, so the timer and the receiver never
-        // report the same task twice.
+        // Both terminal outcomes persist the result; the entry is dropped once a callback has
+        // received it, and a completed entry is never checked again.
         if(rem_task || rem_info) {
-            mInfos.remove(download_task_id);
+            if(info.Callback != null) {
+                mInfos.remove(download_task_id);
+            }
             SaveInfos();
             TryStopUpdateTimer();
         }
@@ -253,7 +259,7 @@ public class Downloader {
 
     /**
      * Returns every tracked task as a JSON array, or "[]" when none are tracked. Completed tasks
-     * are removed on completion, so they normally do not appear here.
+     * stay only until a callback has received their result.
      */
     public static String GetInfos() {
         JSONArray jarr = new JSONArray();
@@ -422,6 +428,7 @@ public class Downloader {
                                     ReportProgressForDownload(task_id);
                                 }
                             }
+                            TryStopUpdateTimer();
                         }
                     });
                 }
@@ -430,10 +437,15 @@ public class Downloader {
     }
 
     /**
-     * Stops only once no tracked task remains.
+     * Stops only once no tracked task is still running; a completed one waits for its callback.
      */
     private static void TryStopUpdateTimer() {
-        if(mUpdateTimer != null && mInfos.size() < 1) {
+        for (Info info : mInfos.values()) {
+            if (!info.Completed) {
+                return;
+            }
+        }
+        if(mUpdateTimer != null) {
             mUpdateTimer.cancel();
             mUpdateTimer = null;
         }
@@ -453,17 +465,25 @@ public class Downloader {
                 logError("Can't read downloaded file \"" + from_uri + "\"");
                 return false;
             }
-            OutputStream dst_stream = new FileOutputStream(dst);
+            OutputStream dst_stream = null;
+            try {
+                dst_stream = new FileOutputStream(dst);
 
-            byte[] buffer = new byte[65536];
-            int readed = 0;
+                byte[] buffer = new byte[65536];
+                int readed = 0;
 
-            while ((readed = src_stream.read(buffer)) > 0) {
-                dst_stream.write(buffer, 0, readed);
+                while ((readed = src_stream.read(buffer)) > 0) {
+                    dst_stream.write(buffer, 0, readed);
+                }
+            } finally {
+                try {
+                    src_stream.close();
+                } finally {
+                    if(dst_stream != null) {
+                        dst_stream.close();
+                    }
+                }
             }
-
-            src_stream.close();
-            dst_stream.close();
 
             return true;
         } catch (Exception e) {

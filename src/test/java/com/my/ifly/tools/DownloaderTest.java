@@ -147,6 +147,19 @@ public class DownloaderTest {
     }
 
     @Test
+    public void aDownloadFinishedAfterARestartKeepsItsResultForTheCallbackBoundLater() throws Exception {
+        File target = new File(activity.getFilesDir(), "level.dat");
+        ShadowDownloadManager.ShadowRequest request = download(target.getPath());
+        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        finish(request, "level data");
+
+        Downloader.BindCallback(request.getId(), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[complete true ]", completions());
+        assertEquals("[]", Downloader.GetInfos());
+    }
+
+    @Test
     public void aFailedOrVanishedDownloadIsReportedAndDropped() throws Exception {
         ShadowDownloadManager.ShadowRequest request = download(new File(activity.getFilesDir(), "a.dat").getPath());
         request.setStatus(DownloadManager.STATUS_FAILED);
