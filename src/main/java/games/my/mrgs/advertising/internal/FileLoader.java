@@ -139,14 +139,13 @@ public class FileLoader
         private void extractFile(HttpURLConnection connection, File file) throws IOException
         {
             file.getParentFile().mkdirs();
-            OutputStream output = new BufferedOutputStream(new FileOutputStream(file));
-            InputStream input = connection.getInputStream();
+            try (OutputStream output = new BufferedOutputStream(new FileOutputStream(file));
+                 InputStream input = connection.getInputStream())
+            {
+                MRGSStreamUtils.copy(input, output);
 
-            MRGSStreamUtils.copy(input, output);
-
-            output.flush();
-            output.close();
-            input.close();
+                output.flush();
+            }
         }
 
         private HttpURLConnection openConnection(String link)
