@@ -92,7 +92,7 @@ public class MRGSAdvertisingCampaign {
 
                 // An empty video URL is normalised to null, so the type check below falls through
                 // to PLAYABLE or STATIC instead of choosing VIDEO.
-                if (campaign.getVideoUrl().isEmpty()) {
+                if (campaign.getVideoUrl() != null && campaign.getVideoUrl().isEmpty()) {
                     campaign.setVideoUrl(null);
                 }
             }
@@ -100,7 +100,7 @@ public class MRGSAdvertisingCampaign {
                 campaign.setPlayableUrl((String) response.get("creative_html5_file"));
                 campaign.setPlayableHash((String) response.get("creative_html5_file_hash"));
 
-                if (campaign.getPlayableUrl().isEmpty()) {
+                if (campaign.getPlayableUrl() != null && campaign.getPlayableUrl().isEmpty()) {
                     campaign.setPlayableUrl(null);
                 }
             }

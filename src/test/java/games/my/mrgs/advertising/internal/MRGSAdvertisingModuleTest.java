@@ -64,8 +64,10 @@ public class MRGSAdvertisingModuleTest {
     @Test
     public void campaignFromTheServerIsLoadedShownAndClicked() throws Exception {
         byte[] image = "static creative".getBytes(StandardCharsets.UTF_8);
+        // A null video file leaves a static campaign.
         MRGSAdvertisingModule module = startWith(new JSONObject().put("id", "42").put("sub_id", 7)
-                .put("creative_file", files.put("ad42.png", image)).put("creative_file_hash", FileHost.md5(image)));
+                .put("creative_file", files.put("ad42.png", image)).put("creative_file_hash", FileHost.md5(image))
+                .put("creative_video_file", JSONObject.NULL));
 
         SdkTestSupport.await("the campaign's content", module::canShowContent);
         assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "advertising/42/ad42-0.png").exists());
