@@ -113,7 +113,7 @@ public final class Token implements Parcelable {
         }
     }
 
-    public boolean hasScope(String scope) {
+    public synchronized boolean hasScope(String scope) {
         return grantedScope.contains(scope);
     }
 
