@@ -56,7 +56,8 @@ final class TokenStorage {
             Token token = MRGSParcelableUtil.unmarshall(decodedInfo, Token.CREATOR);
             return Optional.ofNullable(token);
         } catch (Exception e) {
-            return Optional.empty();
+            MRGSLog.error("TokenStorage can not unmarshall token: " + e.getMessage());
+            return loadFromFacebookPreferences();
         }
     }
 
