@@ -56,7 +56,7 @@ public class CustomTabMainActivity extends Activity implements WebViewInterface 
         MRGSLog.vp("MRGSFacebook CustomTabMainActivity onCreate " + savedInstanceState);
 
         super.onCreate(savedInstanceState);
-        shouldCloseCustomTab = false;
+        shouldCloseCustomTab = savedInstanceState != null;
 
         if(savedInstanceState != null) {
             // On restore the tab is not opened again; only the saved bundle drives the controller.
@@ -95,8 +95,8 @@ public class CustomTabMainActivity extends Activity implements WebViewInterface 
             dismiss();
         }
 
-        // The first onResume after onCreate only sets the flag. Any later resume dismisses the
-        // controller and finishes.
+        // The first onResume after a fresh onCreate only sets the flag. Any later resume, or the
+        // first one after a restore, dismisses the controller and finishes.
         shouldCloseCustomTab = true;
     }
 
