@@ -81,7 +81,7 @@ public final class MRGSGameCenter implements IDataProvider.IDataReceiver {
     public void setNewContentDelegate(MRGSGameCenterNewContentDelegate newContentDelegate) {
         this.newContentDelegate = newContentDelegate;
         // A pending notice is delivered once to the new delegate and then cleared.
-        if (this.hasNewContent) {
+        if (this.hasNewContent && newContentDelegate != null) {
             newContentDelegate.onNewGCContent();
             this.hasNewContent = false;
         }
