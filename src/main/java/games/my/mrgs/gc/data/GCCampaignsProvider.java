@@ -138,6 +138,11 @@ public class GCCampaignsProvider implements IDataProvider, ITestDataProvider {
       }
     } catch (IOException e) {
       MRGSLog.error(e);
+    } finally {
+      try {
+        inputStream.close();
+      } catch (IOException ignored) {
+      }
     }
 
     return Optional.empty();
@@ -266,6 +271,11 @@ public class GCCampaignsProvider implements IDataProvider, ITestDataProvider {
       outputStream.close();
     } catch (IOException e) {
       MRGSLog.error(e);
+    } finally {
+      try {
+        outputStream.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
