@@ -33,7 +33,7 @@ public class GCDataModel {
 	private LruCache<String, Bitmap> images;
 	private LruCache<String, Bitmap> bonusIcons;
 	private GCDataParams params;
-	private List<GCDataItem> items;
+	private volatile List<GCDataItem> items;
 	private Optional<GCData> gcData;
 
 	private HashSet<String> avatarsInProgress;
@@ -49,9 +49,8 @@ public class GCDataModel {
 		this.avatars = new LruCache<>(10);
 		this.images = new LruCache<>(10);
 		this.bonusIcons = new LruCache<>(10);
-		// Readers call size() and get() while update() replaces the contents. Between clear() and
-		// addAll() the list is briefly empty, and position checks against size() then report an
-		// error or return empty.
+		// Readers call size() and get() while update() replaces the contents. update() swaps in a
+		// fully built list, so readers never see it briefly empty.
 		this.items = new CopyOnWriteArrayList<>();
 		this.gcData = Optional.empty();
 
@@ -311,8 +310,7 @@ public class GCDataModel {
 	 * reused if the same ids come back.
 	 */
 	private void proceedData(IDataProvider provider) {
-		items.clear();
-		items.addAll(provider.getDataItems());
+		items = new CopyOnWriteArrayList<>(provider.getDataItems());
 
 		gcData = provider.getData();
 		MRGSThreadUtil.invokeInUiThread(new Runnable() {
