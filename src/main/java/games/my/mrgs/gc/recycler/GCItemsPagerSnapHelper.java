@@ -19,6 +19,7 @@ public class GCItemsPagerSnapHelper extends PagerSnapHelper {
 
     private OrientationHelper orientationHelper;
     private Context context;
+    private RecyclerView attachedRecyclerView;
     /**
      * Forward means the last non-zero delta on the scroll axis was positive. Zero deltas leave it
      * unchanged.
@@ -111,6 +112,10 @@ public class GCItemsPagerSnapHelper extends PagerSnapHelper {
     public void attachToRecyclerView(RecyclerView recyclerView) throws IllegalStateException {
         // A layout manager must already be set. The helper is fixed here, so changing orientation
         // later needs a fresh attach.
+        if (attachedRecyclerView != null) {
+            attachedRecyclerView.removeOnScrollListener(scrollListener);
+        }
+        attachedRecyclerView = recyclerView;
         if (recyclerView != null) {
             if (recyclerView.getLayoutManager().canScrollVertically()) {
                 orientationHelper = OrientationHelper.createVerticalHelper(recyclerView.getLayoutManager());
