@@ -289,13 +289,16 @@ public class MRGServiceImpl extends MRGService {
         Context app = context.getApplicationContext();
         if (!(app instanceof Application)) return;
         ((Application) app).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            private boolean changingConfigurations;
+
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             }
 
             @Override
             public void onActivityStarted(Activity activity) {
-                boolean appStart = startedActivities.isEmpty();
+                boolean appStart = startedActivities.isEmpty() && !changingConfigurations;
+                changingConfigurations = false;
                 startedActivities.add(activity);
                 for (MRGSModule module : modules) {
                     if (!(module instanceof MRGSLifecycleModule)) continue;
@@ -316,6 +319,7 @@ public class MRGServiceImpl extends MRGService {
             @Override
             public void onActivityStopped(Activity activity) {
                 startedActivities.remove(activity);
+                changingConfigurations = activity.isChangingConfigurations();
             }
 
             @Override

@@ -147,6 +147,17 @@ public class MRGServiceStartTest {
     }
 
     @Test
+    public void theSoleActivityRecreatedOnRotationIsNoNewAppStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JSONObject settings = MRGService.readSettings(app);
+        MRGServiceImpl.getInstance().startService(app, MRGServiceParams.from(settings), Collections.emptyList(), settings,
+                Collections.singletonList(TestModule.class.getName()));
+
+        Robolectric.buildActivity(Activity.class).setup().recreate();
+        assertEquals(Arrays.asList("init 1", "onAppStart Activity", "onStart Activity", "onStart Activity"), TestModule.calls);
+    }
+
+    @Test
     public void mapRequestReachesTheServerAndItsAnswerTheDelegate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         JSONObject settings = MRGService.readSettings(app);
