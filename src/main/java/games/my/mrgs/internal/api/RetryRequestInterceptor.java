@@ -5,6 +5,7 @@ import games.my.mrgs.utils.MRGSPair;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 public class RetryRequestInterceptor implements Interceptor {
@@ -26,7 +27,8 @@ public class RetryRequestInterceptor implements Interceptor {
     }
 
     /**
-     * Removes the old unique-id header directly from the passed request's header list. It then
+     * Removes the old unique-id, previous-id and fail-reason headers directly from the passed
+     * request's header list. It then
      * builds a copy with a fresh id, the previous id and the failure reason.
      */
     private HttpRequest swapRequestId(HttpRequest request, HttpResponse response) {
@@ -39,8 +41,13 @@ public class RetryRequestInterceptor implements Interceptor {
         }
         if (prevRequestId != null)
             request.headers.remove(prevRequestId);
+        for (Iterator<MRGSPair<String, String>> it = request.headers.iterator(); it.hasNext(); ) {
+            String name = it.next().first;
+            if (name.equals("mrgs-previous-request-identifier") || name.equals("mrgs-previous-request-fail-reason"))
+                it.remove();
+        }
 
-        String reason = "code: " + response.code() + " message: " + response.message();
+        String reason = response != null ? "code: " + response.code() + " message: " + response.message() : "no response";
 
         HttpRequest.Builder builder = request.newBuilder();
         builder.addHeader("mrgs-request-unique-id", MRGS.generateUniqueId());
@@ -79,7 +86,10 @@ public class RetryRequestInterceptor implements Interceptor {
             retryCount++;
             try {
                 Thread.sleep(RETRY_DELAY * retryCount);
-            } catch (InterruptedException ignored) {}
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
 
             request = swapRequestId(request, response);
             response = chain.proceed(request);
