@@ -68,21 +68,23 @@ public class AuthCenterImpl implements AuthCenter {
 
     @Override
     public boolean isAuthorized() {
-        if (authToken == null)
+        AuthToken token = authToken;
+        if (token == null)
             return false;
 
         // Seconds on the same elapsedRealtime clock as AuthToken.timestamp.
         final int now = (int) (SystemClock.elapsedRealtime() / 1000);
-        return (authToken.timestamp + authToken.expireInSeconds - now) >= 0;
+        return (token.timestamp + token.expireInSeconds - now) >= 0;
     }
 
     @Override
     public boolean isSoonExpired() {
-        if (authToken == null)
+        AuthToken token = authToken;
+        if (token == null)
             return true;
 
         final int now = (int) (SystemClock.elapsedRealtime() / 1000);
-        int remains = (authToken.timestamp + authToken.expireInSeconds - now);
+        int remains = (token.timestamp + token.expireInSeconds - now);
         // True when 300 s or fewer remain, including an already expired token; a missing token
         // also counts.
         return remains <= 60 * 5;
