@@ -229,10 +229,21 @@ public class DataSource implements BitmapLoaderUtils.BitmapLoaderListener, Campa
             if (bitmap != null) {
                 _listener.onItemChanged(position);
             } else {
-                // The position was captured when the decode started. This check only keeps it
-                // within the current list size.
-                if (position < slider.getCampaignsSize()) {
-                    Campaign removed = slider.removeCampaign(position);
+                // The position was captured when the decode started, so the campaign is looked
+                // up again by the path of the decoded file.
+                int current = -1;
+                List<Campaign> campaigns = slider.getCampaigns();
+                for (int i = 0; i < slider.getCampaignsSize(); i++) {
+                    File high = AdsImageUtils.getImageFile(campaigns.get(i), cacheDir, QUALITY.HIGH);
+                    File low = AdsImageUtils.getImageFile(campaigns.get(i), cacheDir, QUALITY.LOW);
+                    if ((high != null && path.equals(high.getAbsolutePath()))
+                            || (low != null && path.equals(low.getAbsolutePath()))) {
+                        current = i;
+                        break;
+                    }
+                }
+                if (current >= 0) {
+                    Campaign removed = slider.removeCampaign(current);
 
                     _listener.onItemFailed(removed, cause);
                 }
