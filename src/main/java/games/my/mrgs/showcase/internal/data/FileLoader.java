@@ -129,11 +129,17 @@ public class FileLoader {
             // FileNotFoundException from the stream below.
             data.getParentFile().mkdirs();
             OutputStream output = new BufferedOutputStream(new FileOutputStream(data));
-            InputStream input = connection.getInputStream();
-            MRGSStreamUtils.copy(input, output);
-            output.flush();
-            output.close();
-            input.close();
+            try {
+                InputStream input = connection.getInputStream();
+                try {
+                    MRGSStreamUtils.copy(input, output);
+                    output.flush();
+                } finally {
+                    input.close();
+                }
+            } finally {
+                output.close();
+            }
         }
 
         // Relative links are resolved against the MRGS host
@@ -149,10 +155,10 @@ public class FileLoader {
         protected LoadingStatus doInBackground(Void... voids) {
             LoadingStatus status = LoadingStatus.OK;
             for (Job job : this._data) {
-                // A job whose cached file is current ends the whole task with OK.
+                // A job whose cached file is current is skipped.
                 LoadingStatus status2 = exists(job.link, job.data, job.hash);
                 if (status2 == LoadingStatus.OK) {
-                    return status2;
+                    continue;
                 }
                 // Any non-OK check result, including a network failure, leads to a fresh download.
                 status = downloadFile(job.link, job.data);
@@ -169,7 +175,7 @@ public class FileLoader {
                     return status;
                 }
             }
-            // Always OK here: every job was downloaded and verified, or the list was empty.
+            // Always OK here: every job was already current or downloaded and verified, or the list was empty.
             return status;
         }
 
