@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class HistoryManager {
 
-    private static HistoryManager instance;
+    private static volatile HistoryManager instance;
     private Storage<List<HistoryItem>> storage;
     private Map<String, HistoryItem> showedRollers = new HashMap<>();
     private Supplier<Integer> currentTimeProvider;
@@ -99,7 +99,7 @@ public class HistoryManager {
     /**
      * Prunes both maps as a side effect. Campaigns come first, then rollers.
      */
-    public List<HistoryItem> getShowedAdverts() {
+    public synchronized List<HistoryItem> getShowedAdverts() {
         removeOutdatedHistoryItems();
         List<HistoryItem> showedAdverts = new ArrayList<>(showedCampaigns.values());
         List<HistoryItem> showedRollersList = new ArrayList<>(showedRollers.values());
