@@ -4,6 +4,7 @@ import games.my.mrgs.MRGSMap;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Splits history items into the "campaigns" and "rollers" lists of a map.
@@ -31,7 +32,7 @@ public class WatchHistory {
             // "static". Roller items carry "roller_id" and no type.
             if (item.campaignType != HistoryItem.CampaignType.ROLLER) {
                 record.put("campaign_id", item.campaignId);
-                record.put("campaign_type", item.campaignType.name().toLowerCase());
+                record.put("campaign_type", item.campaignType.name().toLowerCase(Locale.ROOT));
                 record.put("view_time", item.viewTimeSeconds);
                 campaigns.add(record);
             } else {
