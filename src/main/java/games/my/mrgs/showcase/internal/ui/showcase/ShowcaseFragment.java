@@ -196,12 +196,15 @@ public class ShowcaseFragment extends Fragment implements Contract.View {
         final Dialog dialog = builder.create();
         Window window = dialog.getWindow();
         if (window != null) {
-            // FLAG_NOT_FOCUSABLE keeps the dialog from taking window focus, so the system bars
-            // stay hidden in full-screen mode.
+            // FLAG_NOT_FOCUSABLE keeps the dialog from taking window focus while it is shown, so
+            // the system bars stay hidden in full-screen mode.
             window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             UiUtils.applyFullScreenMode(window);
         }
         dialog.show();
+        if (window != null) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        }
     }
 
     @Override
@@ -226,6 +229,9 @@ public class ShowcaseFragment extends Fragment implements Contract.View {
             UiUtils.applyFullScreenMode(window);
         }
         dialog.show();
+        if (window != null) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        }
     }
 
     @Override
