@@ -41,6 +41,10 @@ public class MrgsPageIndicatorView extends View {
 
 	private Runnable attachRunnable;
 
+	public MrgsPageIndicatorView(Context context, AttributeSet attrs) {
+		this(context, attrs, 0);
+	}
+
 	public MrgsPageIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 
@@ -299,6 +303,7 @@ public class MrgsPageIndicatorView extends View {
 			throw new IllegalArgumentException("visibleDotCount must be odd");
 		}
 		this.visibleDotCount = visibleDotCount;
+		visibleFrameWidth = spaceBetweenDotCenters * (this.visibleDotCount - 1) + dotSelectedSize;
 
 		if (attachRunnable != null) {
 			reattach();
