@@ -162,6 +162,19 @@ public class MRGSShowcaseTest {
     }
 
     @Test
+    public void bannersWhoseFileNamesHaveNoExtensionLoad() throws Exception {
+        byte[] image = png(0x335577);
+        server.store("roller", new JSONObject().put("id", "305").put("campaigns", new JSONArray().put(new JSONObject()
+                .put("id", "51").put("recipient_id", 1).put("link", "https://store.example/51")
+                .put("creative_file", files.put("c51", image)).put("creative_file_hash", FileHost.md5(image))
+                .put("creative_file_800", files.put("c51_800", image)).put("creative_file_hash_800", FileHost.md5(image)))));
+        MRGSShowcaseImpl showcase = startGame();
+
+        SdkTestSupport.await("the banner", showcase::canShowContent);
+        assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "showcase/51/c51_800-800").exists());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showcaseScreenShowsTheBannersSendsShowAndClickAndCloses() throws Exception {
         server.config.put("showcase", new JSONObject().put("imgUrl", files.put("title", png(0xffcc00))));

@@ -115,10 +115,10 @@ public class AdsImageUtils
             String[] imageUrlStrings = suitableImage.url.split("/");
             String imageName = imageUrlStrings[imageUrlStrings.length - 1];
 
-            String nameAndExt[] = imageName.split("\\.");
-            String name = nameAndExt[0];
-            String ext = nameAndExt[1];
-            imagePath = String.format("%s-%s.%s", name, suitableImage.resolution, ext);
+            int dotIndex = imageName.lastIndexOf('.');
+            String name = dotIndex < 0 ? imageName : imageName.substring(0, dotIndex);
+            String ext = dotIndex < 0 ? "" : imageName.substring(dotIndex);
+            imagePath = String.format("%s-%s%s", name, suitableImage.resolution, ext);
         }
 
         return imagePath;
