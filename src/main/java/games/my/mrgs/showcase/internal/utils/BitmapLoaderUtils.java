@@ -103,6 +103,16 @@ public class BitmapLoaderUtils
             return bitmap;
         }
 
+        private static void closeQuietly(InputStream stream) {
+            if (stream == null) {
+                return;
+            }
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
+
         @Override
         protected Bitmap doInBackground(String... params) {
             if (isCancelled()) {
@@ -127,8 +137,9 @@ public class BitmapLoaderUtils
                 return null;
             }
 
+            BufferedInputStream stream = null;
             try {
-                BufferedInputStream stream = new BufferedInputStream(new FileInputStream(source));
+                stream = new BufferedInputStream(new FileInputStream(source));
                 stream.mark(Integer.MAX_VALUE);
                 stream.reset();
 
@@ -170,6 +181,8 @@ public class BitmapLoaderUtils
                 errorMessage = "Out of memory for image at path: " + source.getAbsolutePath();
             } catch (IOException e) {
                 errorMessage = "Error resetting input stream: " + source.getAbsolutePath();
+            } finally {
+                closeQuietly(stream);
             }
 
             return result;
