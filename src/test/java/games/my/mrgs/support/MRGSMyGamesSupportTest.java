@@ -228,6 +228,16 @@ public class MRGSMyGamesSupportTest {
 
             downloader.get().onRequestPermissionsResult(1002, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
             assertEquals(1, shadowOf(manager).getRequestCount());
+
+            // Refused for good: the user grants it in the app's settings, which always answer "cancelled".
+            shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, false);
+            FileDownloaderActivity again = Robolectric.buildActivity(FileDownloaderActivity.class, download).create().get();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent settings = shadowOf(again).getNextStartedActivityForResult().intent;
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            shadowOf(again).receiveResult(settings, Activity.RESULT_CANCELED, null);
+            assertEquals(2, shadowOf(manager).getRequestCount());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }

@@ -208,8 +208,7 @@ public class FileDownloaderActivity extends Activity {
                 finish();
             }
         } else if (requestCode == 1011) {
-            if (resultCode == RESULT_OK
-                    && PermissionUtils.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (PermissionUtils.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 downloadFile();
             } else {
                 finish();
