@@ -140,7 +140,7 @@ public class SupportFragmentV2 extends BaseFragment implements DownloadListener,
                 .acceptCookie();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance()
-                    .acceptThirdPartyCookies(webView);
+                    .setAcceptThirdPartyCookies(webView, true);
         }
 
         webView.setVerticalScrollBarEnabled(true);
