@@ -32,6 +32,7 @@ public final class SupportPresenterV2 implements SupportContractV2$Presenter {
     private final MRGSDevice device;
     private final Provider<List<MRGSMap>> credentialsProvider;
     private Disposable request;
+    private volatile boolean detached;
 
     private SupportPresenterV2(SupportContractV2$View view, Repository repository, MRGSMyGamesSupportParams params,
                                MRGSDevice device, Provider<List<MRGSMap>> credentialsProvider) {
@@ -54,9 +55,13 @@ public final class SupportPresenterV2 implements SupportContractV2$Presenter {
         MRGSMyGamesSupport support = MRGSMyGamesSupport.getInstance();
         final MRGSMyGamesSupport.WidgetTheme theme = support != null ? support.getWidgetTheme() : MRGSMyGamesSupport.WidgetTheme.LIGHT;
         final String userId = MRGSUsers.getInstance().getCurrentUserIdOptional().orElse("");
+        detached = false;
         device.getOpenUDID(new MRGSDevice.CallbackOpenUDID() {
             @Override
             public void result(String deviceId) {
+                if (detached) {
+                    return;
+                }
                 request = repository.auth(params.getCode(), userId, deviceId, theme, params.getLocalizationLanguage(),
                         credentialsProvider.get(), new Callback<Auth>() {
                             @Override
@@ -85,6 +90,7 @@ public final class SupportPresenterV2 implements SupportContractV2$Presenter {
 
     @Override
     public void detach() {
+        detached = true;
         if (request != null) {
             request.dispose();
         }
