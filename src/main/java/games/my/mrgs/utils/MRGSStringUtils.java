@@ -17,8 +17,10 @@ public final class MRGSStringUtils {
 
     public static String join(List<String> parts, String separator) {
         StringBuilder sb = new StringBuilder();
+        boolean first = true;
         for (String part : parts) {
-            if (sb.length() > 0) sb.append(separator);
+            if (!first) sb.append(separator);
+            first = false;
             sb.append(part);
         }
         return sb.toString();
