@@ -17,6 +17,7 @@ public class ShowcaseSnapHelper extends PagerSnapHelper {
     }
 
     private final OnSnapListener listener;
+    private RecyclerView attachedRecyclerView;
 
     public ShowcaseSnapHelper(OnSnapListener listener) {
         this.listener = listener;
@@ -39,6 +40,10 @@ public class ShowcaseSnapHelper extends PagerSnapHelper {
 
     @Override
     public void attachToRecyclerView(@Nullable RecyclerView recyclerView) throws IllegalStateException {
+        if (attachedRecyclerView != null) {
+            attachedRecyclerView.removeOnScrollListener(settleListener);
+        }
+        attachedRecyclerView = recyclerView;
         super.attachToRecyclerView(recyclerView);
         if (recyclerView != null) {
             recyclerView.addOnScrollListener(settleListener);
