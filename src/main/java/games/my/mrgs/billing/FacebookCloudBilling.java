@@ -110,7 +110,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
     private void buyItemInternal(final MRGSBillingEntities.MRGSBankPurchaseRequest purchaseRequest) {
         MRGSLog.function();
 
-        ((BillingDiagnostic) MRGSIntegrationCheck.getDiagnosticInfo(BillingDiagnostic.class)).buyProduct();
+        MRGSIntegrationCheck.getDiagnosticInfo(BillingDiagnostic.class).buyProduct();
 
         // Set before any check, so even a rejected request becomes the fallback SKU for
         // requestFail(int, ...).
@@ -596,7 +596,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
     @Override
     public void requestProductsInfo(final MRGSBillingEntities.MRGSBankProductsRequest request) {
         MRGSLog.function();
-        ((BillingDiagnostic) MRGSIntegrationCheck.getDiagnosticInfo(BillingDiagnostic.class)).loadProducts();
+        MRGSIntegrationCheck.getDiagnosticInfo(BillingDiagnostic.class).loadProducts();
 
         // A null or empty request fails at once, without checking availability.
         if (request == null || request.isEmpty()) {
@@ -678,7 +678,7 @@ final class FacebookCloudBilling extends MRGSBilling implements OnPurchaseValida
     @Override
     public void restoreTransaction() {
         MRGSLog.function();
-        ((BillingDiagnostic) MRGSIntegrationCheck.getDiagnosticInfo(BillingDiagnostic.class)).restoreTransactions();
+        MRGSIntegrationCheck.getDiagnosticInfo(BillingDiagnostic.class).restoreTransactions();
 
         // Owned purchases are matched against loaded products, so restore does nothing before
         // requestProductsInfo has filled the map.

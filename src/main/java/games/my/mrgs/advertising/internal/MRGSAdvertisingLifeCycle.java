@@ -70,7 +70,7 @@ public class MRGSAdvertisingLifeCycle {
             /* Send click event to ads server */
             MRGSLog.vp("MRGSAdvertisingLifeCycle advertisingClicked id: " + campaign.getId());
 
-            String userAgent = (String) MRGSAdvertisingUtils.getUserAgent(context).orElse("");
+            String userAgent = MRGSAdvertisingUtils.getUserAgent(context).orElse("");
             MRGSTransferManager.addToSendingBuffer(AdvertisingClickAction.createRequest(campaign.getId(), campaign.getSubId(),
                     userAgent));
         } else {
@@ -89,7 +89,7 @@ public class MRGSAdvertisingLifeCycle {
             showEventAlreadySent = true;
             MRGSLog.vp("MRGSAdvertisingLifeCycle sendShowCampaignEvent id: " + campaign.getId());
 
-            String userAgent = (String) MRGSAdvertisingUtils.getUserAgent(context).orElse("");
+            String userAgent = MRGSAdvertisingUtils.getUserAgent(context).orElse("");
             MRGSTransferManager.addToSendingBuffer(AdvertisingCompleteRequest.createRequest(campaign.getId(), campaign.getSubId(),
                     false, payload.orElse(""), userAgent));
 
@@ -120,7 +120,7 @@ public class MRGSAdvertisingLifeCycle {
             request.queueAddingDate(System.currentTimeMillis());
             request.startWatchTime(getStartedWatchingVideo());
             request.numberOfPauses(numberOfTimesUserPausedVideo);
-            request.withUserAgent((String) MRGSAdvertisingUtils.getUserAgent(context).orElse(""));
+            request.withUserAgent(MRGSAdvertisingUtils.getUserAgent(context).orElse(""));
 
             MRGSTransferManager.addToSendingBuffer(request.build());
             AdvertHistoryManager.getInstance().saveCampaign(campaign);
