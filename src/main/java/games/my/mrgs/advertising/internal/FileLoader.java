@@ -151,7 +151,7 @@ public class FileLoader
         private HttpURLConnection openConnection(String link)
                 throws IOException
         {
-            MRGServiceImpl mService = (MRGServiceImpl) MRGService.getInstance();
+            MRGServiceImpl service = (MRGServiceImpl) MRGService.getInstance();
             URL url = null;
             if (MRGSAdvertisingUtils.validateLink(link))
             {
@@ -160,7 +160,7 @@ public class FileLoader
             else
             {
                 // relative links are resolved against the MRGS host
-                String mrgsUrl = mService.getHost().getMRGSHost();
+                String mrgsUrl = service.getHost().getMRGSHost();
                 url = new URL(mrgsUrl + link);
             }
 

@@ -73,7 +73,7 @@ public class GCItemsPagerSnapHelper extends PagerSnapHelper {
             center = helper.getEnd()/2;
         }
         int d0 = Integer.MAX_VALUE;
-        View clostestView = null;
+        View closestView = null;
 
         // The target is shifted one pixel against the direction. For example, center 200 gives 199
         // going forward and 201 going backward.
@@ -101,10 +101,10 @@ public class GCItemsPagerSnapHelper extends PagerSnapHelper {
             int d = Math.abs(childCenter - symbolicCenter);
             if (d < d0) {
                 d0 = d;
-                clostestView = child;
+                closestView = child;
             }
         }
-        return clostestView;
+        return closestView;
     }
 
 

@@ -65,10 +65,10 @@ final class EventSender {
                         }
 
                         httpClient.Execute(MRGSRestClient.RequestMethod.POST);
-                        int reponceCode = httpClient.getResponseCode();
+                        int responseCode = httpClient.getResponseCode();
                         // Only exactly 200 counts as sent. Other 2xx codes are treated as
                         // failures.
-                        if (reponceCode == 200) {
+                        if (responseCode == 200) {
                             isSent = true;
                         }
                     } catch (final Throwable throwable) {
