@@ -146,12 +146,16 @@ public class MRGServiceStartTest {
         assertSame(TestModule.config, MRGSRemoteConfig.getInstance().getLatestConfig());
     }
 
-    @Test
-    public void theSoleActivityRecreatedOnRotationIsNoNewAppStart() throws Exception {
+    private static void startWithTestModule() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         JSONObject settings = MRGService.readSettings(app);
         MRGServiceImpl.getInstance().startService(app, MRGServiceParams.from(settings), Collections.emptyList(), settings,
                 Collections.singletonList(TestModule.class.getName()));
+    }
+
+    @Test
+    public void theSoleActivityRecreatedOnRotationIsNoNewAppStart() throws Exception {
+        startWithTestModule();
 
         Robolectric.buildActivity(Activity.class).setup().recreate();
         assertEquals(Arrays.asList("init 1", "onAppStart Activity", "onStart Activity", "onStart Activity"), TestModule.calls);
@@ -159,10 +163,7 @@ public class MRGServiceStartTest {
 
     @Test
     public void mapRequestReachesTheServerAndItsAnswerTheDelegate() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        JSONObject settings = MRGService.readSettings(app);
-        MRGServiceImpl.getInstance().startService(app, MRGServiceParams.from(settings), Collections.emptyList(), settings,
-                Collections.singletonList(TestModule.class.getName()));
+        startWithTestModule();
 
         MRGSIntegrationCheck.checkIntegration();
 
