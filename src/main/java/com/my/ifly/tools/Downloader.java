@@ -465,23 +465,12 @@ public class Downloader {
                 logError("Can't read downloaded file \"" + from_uri + "\"");
                 return false;
             }
-            OutputStream dst_stream = null;
-            try {
-                dst_stream = new FileOutputStream(dst);
-
+            try (src_stream; OutputStream dst_stream = new FileOutputStream(dst)) {
                 byte[] buffer = new byte[65536];
                 int readed = 0;
 
                 while ((readed = src_stream.read(buffer)) > 0) {
                     dst_stream.write(buffer, 0, readed);
-                }
-            } finally {
-                try {
-                    src_stream.close();
-                } finally {
-                    if(dst_stream != null) {
-                        dst_stream.close();
-                    }
                 }
             }
 

@@ -128,17 +128,10 @@ public class FileLoader {
             // The mkdirs result is ignored; a directory that cannot be created shows up as
             // FileNotFoundException from the stream below.
             data.getParentFile().mkdirs();
-            OutputStream output = new BufferedOutputStream(new FileOutputStream(data));
-            try {
-                InputStream input = connection.getInputStream();
-                try {
-                    MRGSStreamUtils.copy(input, output);
-                    output.flush();
-                } finally {
-                    input.close();
-                }
-            } finally {
-                output.close();
+            try (OutputStream output = new BufferedOutputStream(new FileOutputStream(data));
+                 InputStream input = connection.getInputStream()) {
+                MRGSStreamUtils.copy(input, output);
+                output.flush();
             }
         }
 

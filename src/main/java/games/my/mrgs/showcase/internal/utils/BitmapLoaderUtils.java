@@ -103,16 +103,6 @@ public class BitmapLoaderUtils
             return bitmap;
         }
 
-        private static void closeQuietly(InputStream stream) {
-            if (stream == null) {
-                return;
-            }
-            try {
-                stream.close();
-            } catch (IOException ignored) {
-            }
-        }
-
         @Override
         protected Bitmap doInBackground(String... params) {
             if (isCancelled()) {
@@ -137,9 +127,7 @@ public class BitmapLoaderUtils
                 return null;
             }
 
-            BufferedInputStream stream = null;
-            try {
-                stream = new BufferedInputStream(new FileInputStream(source));
+            try (BufferedInputStream stream = new BufferedInputStream(new FileInputStream(source))) {
                 stream.mark(Integer.MAX_VALUE);
                 stream.reset();
 
@@ -181,8 +169,6 @@ public class BitmapLoaderUtils
                 errorMessage = "Out of memory for image at path: " + source.getAbsolutePath();
             } catch (IOException e) {
                 errorMessage = "Error resetting input stream: " + source.getAbsolutePath();
-            } finally {
-                closeQuietly(stream);
             }
 
             return result;
